@@ -1,0 +1,26 @@
+package ads.consent;
+
+import c2.RegionItemBinding;
+
+/**
+ * holder.x holds the last loaded interstitial; a load error sets it back to null.
+ */
+public final class InterstitialLoadCallback extends D1.b_2 {
+   public final RegionItemBinding holder;
+
+   public InterstitialLoadCallback(RegionItemBinding holder) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final void b(r1.i error) {
+      this.holder.x = null;
+   }
+
+   @Override
+   public final void c(Object loaded) {
+      D1.a_2 interstitialAd = (D1.a_2) loaded;
+      F4.h_2.e(interstitialAd, "interstitialAd");
+      this.holder.x = interstitialAd;
+   }
+}

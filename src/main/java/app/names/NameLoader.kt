@@ -1,0 +1,13 @@
+package app.names
+
+import com.pelsalor.babynames.app.BabyApp
+
+class NameLoader {
+
+    suspend fun load() {
+        val r = BabyApp.activities
+        r.clear()
+        val dao = BabyApp.nameDao
+        r.addAll(dao.getAll())
+    }
+}

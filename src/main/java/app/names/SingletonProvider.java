@@ -1,0 +1,42 @@
+package app.names;
+
+import com.pelsalor.babynames.app.BabyApp;
+
+import functions.Producer;
+
+import intrinsics.Checks;
+
+/** Supplies the app's preferences (mode 0) or the application instance (any other mode). */
+public final class SingletonProvider implements Producer {
+    public final int mode;
+
+    public SingletonProvider(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        // Each call reads the static field again, so a value set after construction is still
+        // picked up.
+        switch (mode) {
+            default: {
+                BabyApp app = BabyApp.instance;
+                if (app != null) {
+                    return app;
+                }
+                // If throwUninitialized ever returned, the throw null below would raise a
+                // NullPointerException, so this branch never returns normally.
+                Checks.throwUninitialized("instance");
+                throw null;
+            }
+            case 0: {
+                PreferencesManager instance = BabyApp.appComponent;
+                if (instance != null) {
+                    return instance;
+                }
+                Checks.throwUninitialized("prefs");
+                throw null;
+            }
+        }
+    }
+}

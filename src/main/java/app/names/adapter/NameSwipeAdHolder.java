@@ -1,0 +1,26 @@
+package app.names.adapter;
+
+import F4.h_2;
+
+import ads.NativeManager;
+
+import android.widget.LinearLayout;
+
+import databinding.AlphabetItemBinding;
+
+import x0.Y_2;
+
+/**
+ * Wraps one list row and the adapter's shared NativeManager, which fills the row's ad view.
+ */
+public final class NameSwipeAdHolder extends Y_2 {
+    public final AlphabetItemBinding binding;
+    public final NativeManager nativeManager;
+
+    public NameSwipeAdHolder(AlphabetItemBinding binding, NativeManager nativeManager) {
+        h_2.e(nativeManager, "nativeManager");
+        super((LinearLayout) binding.root);
+        this.binding = binding;
+        this.nativeManager = nativeManager;
+    }
+}

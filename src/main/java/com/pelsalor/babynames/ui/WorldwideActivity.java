@@ -1,0 +1,141 @@
+package com.pelsalor.babynames.ui;
+
+import B1.v_2;
+
+import F4.j_2;
+
+import L4.c_2;
+
+import Y1.a_2;
+
+import actions.ActivityClickListener;
+
+import app.adapters.AlphabetRegionAdapter;
+
+import adbinding.AdContainerBinding;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import databinding.ActivityWorldwideBinding;
+
+import delegates.BindingDelegate;
+
+import h.g_2;
+
+import ui.listeners.CollectionItemFormatter;
+
+import app.names.PrefsHolder;
+
+import r1.e_2;
+
+/**
+ * Worldwide screen: a list fed by AlphabetRegionAdapter, a back button and a banner ad. The
+ * binding is held in bindingDelegate rather than in a plain field.
+ */
+public final class WorldwideActivity extends g_2 {
+    public final BindingDelegate bindingDelegate = new BindingDelegate(4, false);
+    /**
+     * Every read goes through the delegate with the single property entry at index 0. onCreate
+     * stores the binding before the first call here.
+     */
+    public final ActivityWorldwideBinding getBinding() {
+        c_2 property = delegatedProperties[DEFAULT_INDEX];
+        ActivityWorldwideBinding binding = (ActivityWorldwideBinding) bindingDelegate.getValue(property, this);
+        return binding;
+    }
+    static {
+        // delegatedProperties has exactly one entry, so DEFAULT_INDEX 0 is its only valid index.
+        j_2 property = new j_2(WorldwideActivity.class, "getBinding()Lcom/pelsalor/babynames/databinding/ActivityWorldwideBinding;");
+        delegatedProperties = new c_2[]{property};
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // bind the layout; the first id that cannot be found is reported
+        View view = getLayoutInflater().inflate(2131492900, null, false);
+        // id holds the view about to be checked, so the exception names the first one that is
+        // absent.
+        int id = 2131296362;
+        View adRoot = a_2.w(view, 2131296362);
+        if (adRoot != null) {
+            AdContainerBinding adContainer = new AdContainerBinding((AdView) adRoot, 10);
+            id = 2131296529;
+            if ((ImageView) a_2.w(view, 2131296529) != null) {
+                id = 2131296530;
+                if ((ImageView) a_2.w(view, 2131296530) != null) {
+                    id = 2131296531;
+                    if ((ImageView) a_2.w(view, 2131296531) != null) {
+                        id = 2131296532;
+                        if ((ImageView) a_2.w(view, 2131296532) != null) {
+                            id = 2131296533;
+                            if ((ImageView) a_2.w(view, 2131296533) != null) {
+                                id = 2131296693;
+                                ListView listView = (ListView) a_2.w(view, 2131296693);
+                                if (listView != null) {
+                                    id = 2131296807;
+                                    ImageButton backButton = (ImageButton) a_2.w(view, 2131296807);
+                                    if (backButton != null) {
+                                        // The root must be a ConstraintLayout, or this cast
+                                        // throws.
+                                        ActivityWorldwideBinding newBinding = new ActivityWorldwideBinding(
+                                                (ConstraintLayout) view, adContainer, listView, backButton);
+                                        c_2 property = delegatedProperties[DEFAULT_INDEX];
+                                        // The binding must be stored before setContentView and
+                                        // before every getBinding call that follows.
+                                        bindingDelegate.setValue(property, newBinding);
+                                        setContentView(getBinding().root);
+
+                                        // Index 4 selects this listener's action. No other
+                                        // ActivityClickListener index is used on this screen.
+                                        ActivityClickListener backButtonClickListener = new ActivityClickListener(this, 4);
+                                        getBinding().backButton.setOnClickListener(backButtonClickListener);
+
+                                        // load ad
+                                        if (!PrefsHolder.getInstance().adsRemoved()) {
+                                            v_2 adRequestBuilder = new v_2(29);
+                                            if (!PrefsHolder.getInstance().isPersonalized()) {
+                                                // request non-personalized ads
+                                                Bundle extras = new Bundle();
+                                                extras.putString("npa", "1");
+                                                adRequestBuilder.o(extras);
+                                            }
+
+                                            AdView adView = (AdView) getBinding().adContainer.root;
+                                            adView.a(new e_2(adRequestBuilder));
+                                        }
+
+                                        // Item clicks in the list go to this formatter with index
+                                        // 0. The adapter is attached last, after the ad request.
+                                        CollectionItemFormatter nameItemClickListener = new CollectionItemFormatter(this, 0);
+                                        AlphabetRegionAdapter adapter = new AlphabetRegionAdapter(nameItemClickListener);
+                                        getBinding().listView.setAdapter(adapter);
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Assigned in the static block above. Java runs static initializers in text order, and this
+     * declaration has no initializer of its own, so the assigned array is kept.
+     */
+    public static final c_2[] delegatedProperties;
+    private static final int DEFAULT_INDEX = 0;
+}

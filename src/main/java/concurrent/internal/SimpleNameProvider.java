@@ -1,0 +1,27 @@
+package concurrent.internal;
+
+import functions.Producer;
+import reflect.KCallable;
+import runtime.PropertyReference;
+import runtime.Reflection;
+
+/**
+ * Property reference whose value is the simple class name of the bound receiver. computeReflected
+ * returns this reference itself.
+ */
+public final class SimpleNameProvider extends PropertyReference implements Producer {
+    @Override // functions.Producer
+    public final Object produce() {
+        return this.receiver.getClass().getSimpleName();
+    }
+
+    @Override // runtime.PropertyReference
+    public final KCallable computeReflected() {
+        Reflection.factory.getClass();
+        return this;
+    }
+
+    public SimpleNameProvider(Object obj, Class cls, String str, String str2, int i) {
+        super(obj, cls, str, str2, i);
+    }
+}

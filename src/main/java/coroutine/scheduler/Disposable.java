@@ -1,0 +1,8 @@
+package coroutine.scheduler;
+
+public interface Disposable {
+   /**
+    * DelayedTask treats repeat calls as no-ops.
+    */
+   void dispose();
+}

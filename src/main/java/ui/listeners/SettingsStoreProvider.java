@@ -1,0 +1,38 @@
+package ui.listeners;
+
+import androidx.lifecycle.U_2;
+
+import com.pelsalor.babynames.ui.SettingsActivity;
+
+import functions.Producer;
+import runtime.Lambda;
+
+/**
+ * Lazy producer for SettingsActivity's view model wiring. Kind 0 yields the store, 1 the view
+ * model factory, and any other value the default factory.
+ */
+public final class SettingsStoreProvider extends Lambda implements Producer {
+    public final int kind;
+    public final SettingsActivity activity;
+
+    public SettingsStoreProvider(SettingsActivity settingsActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = settingsActivity;
+    }
+
+    @Override // functions.Producer
+    public final Object produce() {
+        int i = this.kind;
+        SettingsActivity settingsActivity = this.activity;
+        switch (i) {
+            case 0:
+                // Asks the activity's store producer again on every call.
+                return (U_2) settingsActivity.viewModelStoreProducer.produce();
+            case 1:
+                return settingsActivity.createViewModelFactory();
+            default:
+                return settingsActivity.createDefaultFactory();
+        }
+    }
+}
