@@ -7,7 +7,7 @@ import P4.h0_2
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.e_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner as t_2
 import androidx.lifecycle.z_2
 import app.names.PrefsHolder
 import b1.o_2
@@ -28,7 +28,7 @@ class BillingManager(private val appContext: BabyApp) : e_2, b1.b_2 {
     lateinit var billingClient: b1.a_2
 
     private var purchases: List<Purchase>? = null
-    private val productDetailsList: MutableList<b1.g_2> = ArrayList()
+    val productDetailsList: MutableList<b1.g_2> = ArrayList()
 
     // —— LiveData holding remove-ads state ——
     private val purchaseLiveData = z_2<b1.g_2>()
@@ -48,7 +48,12 @@ class BillingManager(private val appContext: BabyApp) : e_2, b1.b_2 {
         val knownSubscriptionIds = subscriptionIds
 
         @Volatile
+        @JvmField
         var instance: BillingManager? = null
+
+        /** The lock under which BabyApp creates the one instance. */
+        @JvmField
+        val gate = Any()
 
         suspend fun acknowledgeWithRetry(manager: BillingManager, purchase: Purchase) {
             val token = purchase.c.optString("token", purchase.c.optString("purchaseToken"))

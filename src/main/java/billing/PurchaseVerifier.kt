@@ -88,7 +88,7 @@ class PurchaseVerifier(
     // Checks the purchase JSON against its RSA signature using the app's public key.
     private fun isSignatureValid(signedData: String, signature: String): Boolean {
         if (TextUtils.isEmpty(signedData) ||
-            TextUtils.isEmpty((PrefsHolder.appHolder.get() as BabyApp).getString(2131820775)) ||
+            TextUtils.isEmpty((PrefsHolder.instanceProvider.getValue() as BabyApp).getString(2131820775)) ||
             TextUtils.isEmpty(signature)
         ) {
             return false

@@ -42,10 +42,10 @@ public final class ConsentFormCallback extends ConsentFormListener {
       F4.h_2.e(consentStatus, "consentStatus");
       switch(consentStatus) {
       case PERSONALIZED:
-         PrefsHolder.prefs().f("ads_consent_given", true);
+         PrefsHolder.prefs().putBoolean("ads_consent_given", true);
          break;
       case NON_PERSONALIZED:
-         PrefsHolder.prefs().f("ads_consent_given", false);
+         PrefsHolder.prefs().putBoolean("ads_consent_given", false);
          break;
       default:
          break;

@@ -2,11 +2,11 @@ package app.names;
 
 import app.concurrency.MainHandler;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.scheduler.CoroutineDefaults;
 import coroutine.scheduler.CoroutineScope;
-import coroutine.scheduler.Job;
+import kotlinx.coroutines.Job;
 
 import concurrent.internal.MainDispatcherHolder;
 

@@ -1,6 +1,6 @@
 package ui.listeners;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStore;
 
 import com.pelsalor.babynames.ui.MainActivity;
 
@@ -22,13 +22,13 @@ public final class MainActivityStoreProvider extends Lambda implements Producer 
     }
 
     @Override // functions.Producer
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 // Asks the activity's store producer again on every call.
-                return (U_2) mainActivity.viewModelStoreProducer.produce();
+                return (ViewModelStore) mainActivity.viewModelStoreProducer.invoke();
             case 1:
                 return mainActivity.createViewModelFactory();
             default:

@@ -10,7 +10,7 @@ import com.pelsalor.babynames.ui.SettingsActivity;
 
 import ads.consent.ConsentController;
 import app.names.PrefsHolder;
-import bindings.RegionItemBinding;
+import c2.RegionItemBinding;
 import prompts.Prompt;
 import billing.BillingHelper;
 import runtime.Intrinsics;
@@ -41,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     RegionItemBinding regionItemBinding = settingsActivity.promptHelper;
                     regionItemBinding.getClass();
                     if (!PrefsHolder.prefs().areAdsDisabled()) {
-                        Prompt prompt = (Prompt) regionItemBinding.value;
+                        Prompt prompt = (Prompt) regionItemBinding.x;
                         if (prompt != null) {
                             prompt.show(settingsActivity);
                             return;
@@ -71,12 +71,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = SettingsActivity.DEFAULT_INDEX;
-                ConsentController consentController = (ConsentController) settingsActivity.contextHolder.get();
+                ConsentController consentController = (ConsentController) settingsActivity.contextHolder.a();
                 consentController.getClass();
                 // Any RuntimeException from the consent form call is swallowed, so a failed form
                 // leaves the click without effect instead of crashing the screen.
                 try {
-                    ((ConsentForm) consentController.consentForm.get()).g();
+                    ((ConsentForm) consentController.consentForm$delegate.a()).g();
                     return;
                 } catch (RuntimeException unused) {
                     return;

@@ -18,8 +18,8 @@ public final class NameSwipeAdHolder extends Y_2 {
     public final NativeManager nativeManager;
 
     public NameSwipeAdHolder(AlphabetItemBinding binding, NativeManager nativeManager) {
-        h_2.e(nativeManager, "nativeManager");
         super((LinearLayout) binding.root);
+        h_2.e(nativeManager, "nativeManager");
         this.binding = binding;
         this.nativeManager = nativeManager;
     }

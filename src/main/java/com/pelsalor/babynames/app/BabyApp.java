@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import billing.BillingManager;
 
-import v4.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import y0.i;
 import y0.n_2;
@@ -56,7 +56,7 @@ public final class BabyApp extends Application implements u_2 {
 
     public BabyApp() {
         ScopeHolder holder = new ScopeHolder();
-        holder.context = new V_2();
+        holder.coroutineContext = new V_2();
         this.component = holder;
     }
 
@@ -84,8 +84,8 @@ public final class BabyApp extends Application implements u_2 {
     }
 
     @Override
-    public final h_2 f() {
-        return this.component.f();
+    public final CoroutineContext f() {
+        return this.component.coroutineContext();
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class FavoriteActivity extends g_2 {
 
                                         ActivityFavoriteBinding listBinding = this.getBinding();
                                         // 1 is the vertical orientation.
-                                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
                                         listBinding.recyclerView.setLayoutManager(layoutManager);
                                         listBinding = this.getBinding();
                                         Iterable favorites = (Iterable) PrefsHolder.prefs().getFavorites();

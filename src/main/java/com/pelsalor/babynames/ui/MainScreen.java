@@ -88,7 +88,7 @@ public final class MainScreen extends BaseActivity {
 
                                                         // A missing key reads as false, so on a fresh
                                                         // install MainActivity is started.
-                                                        boolean iKnowGender = PrefsHolder.getInstance().preferences
+                                                        boolean iKnowGender = PrefsHolder.prefs().store
                                                                 .getBoolean("i_know_gender", false);
                                                         // This screen is not finished here. The setup below
                                                         // still runs, so the listeners and the ad are ready
@@ -100,7 +100,7 @@ public final class MainScreen extends BaseActivity {
 
                                                         // Only a choice of exactly 1 picks the first image.
                                                         // Every other value, including 0, gets the second.
-                                                        if (PrefsHolder.getInstance().genderChoice() == 1) {
+                                                        if (PrefsHolder.prefs().getGender() == 1) {
                                                             Drawable drawable = G.a_2.b(this, 2131165316);
                                                             ((ImageButton) binding.genderButton).setImageDrawable(drawable);
                                                         } else {
@@ -133,9 +133,9 @@ public final class MainScreen extends BaseActivity {
                                                         ((LinearLayout) binding.uniquesLayout).setOnClickListener(onUniquesButtonClickListener);
 
                                                         // load ad
-                                                        if (!PrefsHolder.getInstance().adsRemoved()) {
+                                                        if (!PrefsHolder.prefs().areAdsDisabled()) {
                                                             v_2 adRequestBuilder = new v_2(29);
-                                                            if (!PrefsHolder.getInstance().isPersonalized()) {
+                                                            if (!PrefsHolder.prefs().isAdsConsentGiven()) {
                                                                 // request non-personalized ads
                                                                 Bundle extras = new Bundle();
                                                                 extras.putString("npa", "1");
@@ -168,5 +168,5 @@ public final class MainScreen extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0;
 }

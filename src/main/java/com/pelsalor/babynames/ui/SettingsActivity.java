@@ -28,7 +28,7 @@ import databinding.SettingsBinding;
 
 import h.g_2;
 
-import helpers.RegionItemBinding;
+import c2.RegionItemBinding;
 
 import holders.CombinedHolder;
 
@@ -116,10 +116,10 @@ public final class SettingsActivity extends g_2 {
                                                             optionsLayout, twitterLayout, facebookLayout, backButton);
                                                     setContentView(root);
                                                     // flip the "visits" flag on every visit
-                                                    PrefsHolder.getInstance().setFlag("visits",
-                                                            !PrefsHolder.getInstance().preferences.getBoolean("visits", false));
+                                                    PrefsHolder.prefs().putBoolean("visits",
+                                                            !PrefsHolder.prefs().store.getBoolean("visits", false));
                                                     Toast.makeText(this,
-                                                            String.valueOf(PrefsHolder.getInstance().preferences.getBoolean("visits", false)),
+                                                            String.valueOf(PrefsHolder.prefs().store.getBoolean("visits", false)),
                                                             Toast.LENGTH_SHORT);
                                                     // The flag is flipped before this read, so the
                                                     // prompt shows on every other onCreate. On the
@@ -127,7 +127,7 @@ public final class SettingsActivity extends g_2 {
                                                     // the second, true becomes false and it is skipped.
                                                     // Recreating the activity, for example on rotation,
                                                     // also runs onCreate and advances the cycle.
-                                                    if (PrefsHolder.getInstance().preferences.getBoolean("visits", false)) {
+                                                    if (PrefsHolder.prefs().store.getBoolean("visits", false)) {
                                                         promptHelper.show(this);
                                                     }
                                                     SettingsClickListener backButtonClickListener = new SettingsClickListener(this, DEFAULT_INDEX);
@@ -141,13 +141,13 @@ public final class SettingsActivity extends g_2 {
 
                                                     // contextHolder.a() must return a ConsentController.
                                                     // Its activity is what ConsentInformation receives.
-                                                    ConsentInformation consentInstance = ConsentInformation.getInstance(
+                                                    ConsentInformation consentInstance = ConsentInformation.e(
                                                             ((ConsentController) contextHolder.a()).activity);
                                                     // 0 is View.VISIBLE and 8 is View.GONE. The card
                                                     // shows only while ads are active and g() is true;
                                                     // once ads are removed it is gone, whatever g()
                                                     // returns.
-                                                    if (!PrefsHolder.getInstance().adsRemoved() && consentInstance.g()) {
+                                                    if (!PrefsHolder.prefs().areAdsDisabled() && consentInstance.g()) {
                                                         CardView cardView = (CardView) binding.consentCard;
                                                         int i = 0;
                                                         cardView.setVisibility(i);
@@ -163,9 +163,9 @@ public final class SettingsActivity extends g_2 {
                                                     ((FrameLayout) binding.optionsLayout).setOnClickListener(optionsClickListener);
 
                                                     // load ad
-                                                    if (!PrefsHolder.getInstance().adsRemoved()) {
+                                                    if (!PrefsHolder.prefs().areAdsDisabled()) {
                                                         v_2 adRequestBuilder = new v_2(29);
-                                                        if (!PrefsHolder.getInstance().isPersonalized()) {
+                                                        if (!PrefsHolder.prefs().isAdsConsentGiven()) {
                                                             // request non-personalized ads
                                                             Bundle extras = new Bundle();
                                                             extras.putString("npa", "1");
@@ -200,10 +200,10 @@ public final class SettingsActivity extends g_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        if (PrefsHolder.getInstance().adsRemoved()) {
+        if (PrefsHolder.prefs().areAdsDisabled()) {
             ((AdView) ((AdContainerBinding) binding.adContainer).root).setVisibility(8);
         }
     }
 
-    private final static int DEFAULT_INDEX = 0;
+    public final static int DEFAULT_INDEX = 0;
 }

@@ -92,12 +92,12 @@ public final class UniqueActivity extends BaseActivity {
                                                 ((LinearLayout) binding.topLayout).setOnClickListener(uniqueTopButtonClickListener);
 
                                                 // load ad
-                                                if (!PrefsHolder.getInstance().adsRemoved()) {
+                                                if (!PrefsHolder.prefs().areAdsDisabled()) {
                                                     // Extras are added to adRequestBuilder before it is
                                                     // passed to e_2. Keep that order when changing this
                                                     // block.
                                                     v_2 adRequestBuilder = new v_2(29);
-                                                    if (!PrefsHolder.getInstance().isPersonalized()) {
+                                                    if (!PrefsHolder.prefs().isAdsConsentGiven()) {
                                                         // request non-personalized ads
                                                         Bundle extras = new Bundle();
                                                         extras.putString("npa", "1");
@@ -124,5 +124,5 @@ public final class UniqueActivity extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private final static int DEFAULT_INDEX = 0;
+    public final static int DEFAULT_INDEX = 0;
 }

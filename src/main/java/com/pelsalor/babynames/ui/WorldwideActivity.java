@@ -101,9 +101,9 @@ public final class WorldwideActivity extends g_2 {
                                         getBinding().backButton.setOnClickListener(backButtonClickListener);
 
                                         // load ad
-                                        if (!PrefsHolder.getInstance().adsRemoved()) {
+                                        if (!PrefsHolder.prefs().areAdsDisabled()) {
                                             v_2 adRequestBuilder = new v_2(29);
-                                            if (!PrefsHolder.getInstance().isPersonalized()) {
+                                            if (!PrefsHolder.prefs().isAdsConsentGiven()) {
                                                 // request non-personalized ads
                                                 Bundle extras = new Bundle();
                                                 extras.putString("npa", "1");

@@ -101,7 +101,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                     // Only a right swipe on a real name saves a favorite. Other directions, and ad
                     // cards, change nothing here.
                     if (direction == d_2.Right) {
-                        PrefsHolder.prefs().saveFavorite(name);
+                        PrefsHolder.prefs().addFavorite(name);
                     }
                 }
             }
@@ -302,12 +302,12 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                                                                                     for (Object object : famousList) {
                                                                                         Name candidate = (Name)object;
 
-                                                                                        Integer category = candidate.category;
+                                                                                        Integer category = candidate.type;
                                                                                         // Only names with category 2 whose gender equals the
                                                                                         // selected gender pass. A null category or gender
                                                                                         // drops the name.
                                                                                         if (category != null && category == 2) {
-                                                                                            int selectedGender = PrefsHolder.prefs().selectedGender();
+                                                                                            int selectedGender = PrefsHolder.prefs().getGender();
                                                                                             Integer gender = candidate.gender;
 
                                                                                             if (gender != null && gender == selectedGender) {
@@ -316,7 +316,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                                                                                         }
                                                                                     }
 
-                                                                                    List previous = PrefsHolder.prefs().seenNames();
+                                                                                    List previous = PrefsHolder.prefs().getFavorites();
                                                                                     Collection filtered = new ArrayList();
 
                                                                                     for (Object object : (Collection)collection) {
@@ -353,7 +353,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                                                                                     List names = t4.i.J((List)shuffled);
 
                                                                                     // Insert an ad card after every 15 names
-                                                                                    if (!PrefsHolder.prefs().adsRemoved()) {
+                                                                                    if (!PrefsHolder.prefs().areAdsDisabled()) {
                                                                                         // One Name instance is inserted at every ad
                                                                                         // position. Its name "ads" is the value c and f test
                                                                                         // to tell an ad card from a real name.
@@ -438,10 +438,10 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                                                                                     binding().descriptionText.setMovementMethod(new ScrollingMovementMethod());
                                                                                     binding().closeButton.setOnClickListener(new ActivityClickListener(this, 0));
 
-                                                                                    if (!PrefsHolder.prefs().adsRemoved()) {
+                                                                                    if (!PrefsHolder.prefs().areAdsDisabled()) {
                                                                                         v_2 builder = new v_2(29);
 
-                                                                                        if (!PrefsHolder.prefs().isPersonalizedAds()) {
+                                                                                        if (!PrefsHolder.prefs().isAdsConsentGiven()) {
                                                                                             Bundle extras = new Bundle();
                                                                                             // "npa" = "1" is the Google Mobile Ads extra for
                                                                                             // non-personalized ads. It is added only when

@@ -277,7 +277,7 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
                 filtered = new ArrayList<>();
                 for (Object item : BabyApp.activities) {
                     Name name = (Name) item;
-                    Integer category = name.category;
+                    Integer category = name.type;
                     if (category == null || category.intValue() != 3) {
                         continue;
                     }
@@ -294,7 +294,7 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
                 filtered = new ArrayList<>();
                 for (Object item : BabyApp.activities) {
                     Name name = (Name) item;
-                    Integer category = name.category;
+                    Integer category = name.type;
                     if (category == null || category.intValue() != 1) {
                         continue;
                     }
@@ -331,7 +331,7 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
                 filtered = new ArrayList<>();
                 for (Object item : BabyApp.activities) {
                     Name name = (Name) item;
-                    Integer category = name.category;
+                    Integer category = name.type;
                     if (category == null || category.intValue() != 2) {
                         int selectedGender = PrefsHolder.prefs().getGender();
                         Integer gender = name.gender;
@@ -363,7 +363,7 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
         // count reflects only the names that will be shown.
         cards.removeAll((Collection) PrefsHolder.prefs().getFavorites());
         // Premium users get no ad cards and, below, no banner request.
-        if (!PrefsHolder.prefs().isPremium()) {
+        if (!PrefsHolder.prefs().areAdsDisabled()) {
             // An ad card after every 15 name cards
             Name name = new Name(50000, "ads", "", 0, "", 0, false);
             // Integer division, so fewer than 15 cards gets no ad, and a trailing run shorter than
@@ -411,11 +411,11 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
             ((x0.h_2) itemAnimator).g = false;
         }
 
-        if (!PrefsHolder.prefs().isPremium()) {
+        if (!PrefsHolder.prefs().areAdsDisabled()) {
             v_2 builder = new v_2(29);
             // Without stored consent, the request carries the "npa" = "1" extra, which asks AdMob
             // for non-personalized ads.
-            if (!PrefsHolder.prefs().hasAdConsent()) {
+            if (!PrefsHolder.prefs().isAdsConsentGiven()) {
                 Bundle networkExtras = new Bundle();
                 networkExtras.putString("npa", "1");
                 builder.o(networkExtras);
