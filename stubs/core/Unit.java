@@ -4,6 +4,8 @@ package core;
 
 public final class Unit {
     public static final Unit instance = new Unit();
+    /** The same object, under the name the fragments use. */
+    public static final Unit INSTANCE = instance;
 
     private Unit() {}
 }

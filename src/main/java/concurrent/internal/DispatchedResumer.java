@@ -87,7 +87,7 @@ public final class DispatchedResumer extends DispatchedTask implements Continuat
         if (eventLoop.useCount >= 4294967296L) {
             this.result = completedExceptionally;
             this.resumeMode = 0;
-            ArrayQueue arrayQueue = eventLoop.unconfinedQueue;
+            t4.g_2 arrayQueue = eventLoop.unconfinedQueue;
             if (arrayQueue == null) {
                 arrayQueue = new ArrayQueue();
                 eventLoop.unconfinedQueue = arrayQueue;

@@ -1,10 +1,10 @@
 package coroutine.scheduler;
 
-import P4.h_2;
+import scheduler.CancellableContinuation;
 
 public interface DelayedScheduler {
    /**
     * The continuation is resumed once the given time has elapsed.
     */
-   void scheduleResumeAfterDelay(long time, h_2 continuation);
+   void scheduleResumeAfterDelay(long time, CancellableContinuation continuation);
 }

@@ -2,7 +2,7 @@ package coroutine.scheduler;
 
 import P4.s_2;
 
-public final class DispatchException extends Exception {
+public final class DispatchException extends RuntimeException {
    public final Throwable cause;
 
    public DispatchException(Throwable cause, s_2 dispatcher, v4.h_2 context) {
