@@ -2,8 +2,6 @@
 # Called by exec-maven-plugin in generate-sources (see pom.xml). Needs Debian's packages
 # aapt and android-framework-res (and unzip, optional but much faster than jar xf).
 #
-#  0. Copies src/main/java into target/app-java, less the files that tools/excluded.txt lists
-#     (one path under src/main/java a line): the sources that both compilers read.
 #  1. Unzips every AAR listed, in Maven's resolution order, by dependency:build-classpath
 #     (target/aar-main.txt, target/aar-test.txt) into target/aar/NN-name/, and copies the
 #     classes of its classes.jar (and libs/*.jar) into target/classes (main AARs) or
@@ -39,11 +37,7 @@ AAR_DIR="$BUILD_DIR/aar"
 command -v "$AAPT" >/dev/null || { echo "$AAPT not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$ANDROID_JAR" ] || { echo "$ANDROID_JAR missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
-rm -rf "$AAR_DIR" "$GEN" "$BUILD_DIR/app-java"
-mkdir -p "$BUILD_DIR/app-java"
-(cd "$BASEDIR/src/main/java" && find . -type f | sed 's#^\./##' \
-  | { grep -vxF -f <(grep -v '^#' "$BASEDIR/tools/excluded.txt" 2>/dev/null || true) || true; } \
-  | while read -r f; do mkdir -p "$BUILD_DIR/app-java/$(dirname "$f")"; cp "$f" "$BUILD_DIR/app-java/$f"; done)
+rm -rf "$AAR_DIR" "$GEN"
 mkdir -p "$AAR_DIR" "$GEN" "$BUILD_DIR/classes" "$BUILD_DIR/test-classes"
 
 RES_ARGS=()
