@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -91,6 +92,7 @@ public class SwipeTest extends AppTestBase {
             activity.findViewById(R.id.dislikeButton).performClick();
         }
         assertEquals(View.GONE, activity.findViewById(R.id.likeButton).getVisibility());
+        assertEndSitsBelowTheButtons(activity);
         assertEquals(2, favoriteNames().size());
         activity.findViewById(R.id.heartButton).performClick();
         assertEquals(FavoriteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -170,6 +172,12 @@ public class SwipeTest extends AppTestBase {
         activity.findViewById(R.id.dislikeButton).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.endLayout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.descriptionCard).getVisibility());
+        assertEndSitsBelowTheButtons(activity);
+    }
+
+    private static void assertEndSitsBelowTheButtons(android.app.Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.endLayout).getTop() >= activity.findViewById(R.id.heartButton).getBottom());
     }
 
     @Test
