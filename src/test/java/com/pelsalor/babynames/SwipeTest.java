@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -175,7 +176,7 @@ public class SwipeTest extends AppTestBase {
         assertEndSitsBelowTheButtons(activity);
     }
 
-    private static void assertEndSitsBelowTheButtons(android.app.Activity activity) {
+    private static void assertEndSitsBelowTheButtons(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.endLayout).getTop() >= activity.findViewById(R.id.heartButton).getBottom());
     }
