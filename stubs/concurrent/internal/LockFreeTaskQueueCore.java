@@ -66,7 +66,7 @@ public final class LockFreeTaskQueueCore {
     }
 
     /** Closes this core unless it is frozen; true once it is closed. */
-    public synchronized boolean isClosed() {
+    public synchronized boolean close() {
         if ((_state & (FROZEN | CLOSED)) == FROZEN) {
             return false;
         }

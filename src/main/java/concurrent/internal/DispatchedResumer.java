@@ -45,7 +45,11 @@ public final class DispatchedResumer extends DispatchedTask implements Continuat
 
     @Override // contexts.CoroutineStackFrame
     public final CoroutineStackFrame getCallerFrame() {
-        return this;
+        Continuation continuation = this.continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
+        }
+        return null;
     }
 
     @Override // scheduler.DispatchedTask

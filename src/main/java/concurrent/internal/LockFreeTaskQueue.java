@@ -39,8 +39,8 @@ public class LockFreeTaskQueue {
         while (true) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = coreUpdater;
             LockFreeTaskQueueCore lockFreeTaskQueueCore = (LockFreeTaskQueueCore) atomicReferenceFieldUpdater.get(this);
-            // Repeats until the current core reports closed.
-            if (lockFreeTaskQueueCore.isClosed()) {
+            // Repeats until the current core is closed.
+            if (lockFreeTaskQueueCore.close()) {
                 return;
             }
             LockFreeTaskQueueCore next = lockFreeTaskQueueCore.next();

@@ -160,13 +160,14 @@ public class CardStackView extends FrameLayout {
         }
     }
 
-    // Creates a holder for the card at position, binds it and makes it the only child.
+    // Creates a holder for the card at position, binds it and makes it the only child (binding may
+    // tell of a change and show the card again).
     private void show(int position) {
-        clear();
         Y_2 holder = adapter.d(this);
         holder.c = position;
         holder.g = -1;
         adapter.c(holder, position);
+        clear();
         topView = holder.itemView;
         addView(topView);
     }

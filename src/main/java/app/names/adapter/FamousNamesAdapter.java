@@ -66,11 +66,12 @@ public final class FamousNamesAdapter extends z_2 {
         adContainer.setVisibility(8);
         textView.setText(name.name);
         // The list is kept as is when this is the last row, the next row is not "ads", or ads are
-        // loaded. Otherwise the following ad row is removed.
+        // loaded. Otherwise the following ad row is removed and the views are told.
         if (position == arrayList.size() - 1 || !h_2.a(((Name) arrayList.get(position + 1)).name, "ads") || !((ArrayList) manager.ads).isEmpty()) {
             return;
         }
         arrayList.remove(position + 1);
+        notifyItemRemoved(position + 1);
     }
 
     @Override

@@ -82,9 +82,10 @@ public final class NameSwipeAdapter extends z_2 {
             ((TextView) alphabetItemBinding.content).setTextColor(Color.parseColor("#1D9A7D"));
         }
         // When no ads are loaded, a following "ads" row is taken out of the list while this row is
-        // being bound. The list shrinks by one.
+        // being bound. The list shrinks by one and the views are told.
         if (position != j_2.B(arrayList) && h_2.a(((Name) arrayList.get(position + 1)).name, "ads") && ((ArrayList) this.adManager.ads).isEmpty()) {
             arrayList.remove(position + 1);
+            notifyItemRemoved(position + 1);
         }
     }
 

@@ -65,12 +65,22 @@ public class SwipeTest extends AppTestBase {
         return names;
     }
 
-    /** Replaces the loaded names with n plain boy names. */
-    private static void boys(int n) {
+    /** Replaces the loaded names with n boy names of the type. */
+    private static void boys(int n, int type) {
         BabyApp.activities.clear();
         for (int i = 0; i < n; i++) {
-            BabyApp.activities.add(new Name(i, "Boy" + i, "", 0, "English", 1, false));
+            BabyApp.activities.add(new Name(i, "Boy" + i, "", type, "English", 1, false));
         }
+    }
+
+    /** Dislikes 14 cards; true when the stack was told of a change (an ad card taken out). */
+    private static boolean stackToldAfter14Dislikes(Activity activity, CardStackView stack) {
+        boolean[] told = {false};
+        stack.getAdapter().a.registerObserver(() -> told[0] = true);
+        for (int i = 0; i < 14; i++) {
+            activity.findViewById(R.id.dislikeButton).performClick();
+        }
+        return told[0];
     }
 
     @Test
@@ -131,7 +141,7 @@ public class SwipeTest extends AppTestBase {
         PrefsHolder.prefs().setGender(1);
         int[][] cases = {{14}, {15, 15}, {30, 15, 31}, {47, 15, 31, 47}};
         for (int[] c : cases) {
-            boys(c[0]);
+            boys(c[0], 0);
             List<Name> deck = deck(swipe("random", ""));
             List<Integer> ads = new ArrayList<>();
             for (int i = 0; i < deck.size(); i++) {
@@ -145,11 +155,13 @@ public class SwipeTest extends AppTestBase {
             }
         }
         NameSwipeActivity activity = swipe("random", "");
-        for (int i = 0; i < 14; i++) {
-            activity.findViewById(R.id.dislikeButton).performClick();
-        }
+        assertTrue(stackToldAfter14Dislikes(activity, activity.getBinding().cardStackView));
         assertEquals(49, deck(activity).size());
         assertFalse(deck(activity).get(15).name.equals("ads"));
+        boys(16, 2);
+        FamousNamesActivity famous = Robolectric.buildActivity(FamousNamesActivity.class).setup().get();
+        assertTrue(stackToldAfter14Dislikes(famous, famous.binding().cardStackView));
+        assertEquals(16, ((FamousNamesAdapter) famous.binding().cardStackView.getAdapter()).items.size());
     }
 
     @Test

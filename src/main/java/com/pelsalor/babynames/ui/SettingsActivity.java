@@ -120,7 +120,7 @@ public final class SettingsActivity extends g_2 {
                                                             !PrefsHolder.prefs().store.getBoolean("visits", false));
                                                     Toast.makeText(this,
                                                             String.valueOf(PrefsHolder.prefs().store.getBoolean("visits", false)),
-                                                            Toast.LENGTH_SHORT);
+                                                            Toast.LENGTH_SHORT).show();
                                                     // The flag is flipped before this read, so the
                                                     // prompt shows on every other onCreate. On the
                                                     // first, false becomes true and the prompt shows; on
