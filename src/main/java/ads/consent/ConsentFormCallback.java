@@ -7,6 +7,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentStatus;
 
 import app.names.PrefsHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormCallback extends ConsentFormListener {
    public final ConsentController controller;
@@ -39,7 +40,7 @@ public final class ConsentFormCallback extends ConsentFormListener {
     */
    @Override
    public final void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
-      F4.h_2.e(consentStatus, "consentStatus");
+      Intrinsics.checkNotNullParameter(consentStatus, "consentStatus");
       switch(consentStatus) {
       case PERSONALIZED:
          PrefsHolder.prefs().putBoolean("ads_consent_given", true);

@@ -1,6 +1,7 @@
 package ads.consent;
 
 import c2.RegionItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * holder.x holds the last loaded interstitial; a load error sets it back to null.
@@ -20,7 +21,7 @@ public final class InterstitialLoadCallback extends D1.b_2 {
    @Override
    public final void c(Object loaded) {
       D1.a_2 interstitialAd = (D1.a_2) loaded;
-      F4.h_2.e(interstitialAd, "interstitialAd");
+      Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
       this.holder.x = interstitialAd;
    }
 }

@@ -34,7 +34,7 @@ import clocks.ClockProvider;
 import decoding.DecryptAdapter;
 import errors.ThreadingException;
 import filestore.FileAdapter;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryAdapter;
 import prefstore.PreferenceEditor;
 import prefstore.PreferenceStore;
@@ -157,12 +157,12 @@ public final class PreferencesManager {
         ArrayList list = new ArrayList();
         // The default is the JSON of an empty list, so a missing key parses to an empty list.
         String json = new JsonBuilder().create().toJson(list);
-        Checks.checkNotNullValue(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         String saved = this.store.getString("favorite_names", json);
         Type itemType = this.itemType;
         // A null stored string is parsed as an empty string.
         Object fromJson = gson.fromJson(saved == null ? "" : saved, TypeToken.get(itemType));
-        Checks.checkNotNullValue(fromJson, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
         return (List)fromJson;
     }
 
@@ -182,7 +182,7 @@ public final class PreferencesManager {
      */
     public final void saveFavorites(ArrayList data) {
         String json = new JsonBuilder().create().toJson(data);
-        Checks.checkNotNullValue(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         PreferenceEditor edit = this.store.edit();
         edit.putString("favorite_names", json);
         edit.apply();

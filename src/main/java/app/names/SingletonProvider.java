@@ -4,7 +4,7 @@ import com.pelsalor.babynames.app.BabyApp;
 
 import functions.Producer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies the app's preferences (mode 0) or the application instance (any other mode). */
 public final class SingletonProvider implements Producer {
@@ -24,9 +24,9 @@ public final class SingletonProvider implements Producer {
                 if (app != null) {
                     return app;
                 }
-                // If throwUninitialized ever returned, the throw null below would raise a
-                // NullPointerException, so this branch never returns normally.
-                Checks.throwUninitialized("instance");
+                // If throwUninitializedPropertyAccessException ever returned, the throw null below
+                // would raise a NullPointerException, so this branch never returns normally.
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             case 0: {
@@ -34,7 +34,7 @@ public final class SingletonProvider implements Producer {
                 if (instance != null) {
                     return instance;
                 }
-                Checks.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
         }

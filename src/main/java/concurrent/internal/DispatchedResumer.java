@@ -15,7 +15,7 @@ import continuations.ContinuationDelegate;
 import contexts.CoroutineContext;
 import contexts.CoroutineStackFrame;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -5,7 +5,7 @@ import sequences.IteratorSource;
 import sequences.SequenceAdapter;
 import sequences.Sequences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;

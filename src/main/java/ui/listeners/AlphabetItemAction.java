@@ -7,7 +7,7 @@ import android.content.Context;
 import com.pelsalor.babynames.ui.AlphabetActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.KProperty;
 import intents.IntentHelper;
 import core.Unit;

@@ -11,7 +11,7 @@ import com.pelsalor.babynames.db.Name;
 import com.pelsalor.babynames.ui.FavoriteActivity;
 import com.pelsalor.babynames.ui.MainScreen;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.KProperty;
 import strings.TextUtils;
 import messages.Messages;

@@ -13,7 +13,7 @@ import app.names.PrefsHolder;
 import c2.RegionItemBinding;
 import prompts.Prompt;
 import billing.BillingHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings actions. Kind 0 goes back to the main screen, 1 opens a link, 2 starts billing, and any

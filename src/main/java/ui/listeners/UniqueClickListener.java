@@ -9,7 +9,7 @@ import com.pelsalor.babynames.ui.UniqueActivity;
 import com.pelsalor.babynames.ui.names.FamousNamesActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intents.IntentHelper;
 
 /**

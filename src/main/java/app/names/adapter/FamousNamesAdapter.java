@@ -1,6 +1,6 @@
 package app.names.adapter;
 
-import F4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.NativeManager;
 
@@ -47,7 +47,7 @@ public final class FamousNamesAdapter extends z_2 {
         FamousNameAdHolder adHolder = (FamousNameAdHolder) holder;
         ArrayList arrayList = this.items;
         Name name = (Name) arrayList.get(position);
-        boolean isAd = h_2.a(name.name, "ads");
+        boolean isAd = Intrinsics.areEqual(name.name, "ads");
         NativeManager manager = this.adManager;
         View adContainer = adHolder.adContainer;
         TextView textView = adHolder.titleView;
@@ -67,7 +67,7 @@ public final class FamousNamesAdapter extends z_2 {
         textView.setText(name.name);
         // The list is kept as is when this is the last row, the next row is not "ads", or ads are
         // loaded. Otherwise the following ad row is removed and the views are told.
-        if (position == arrayList.size() - 1 || !h_2.a(((Name) arrayList.get(position + 1)).name, "ads") || !((ArrayList) manager.ads).isEmpty()) {
+        if (position == arrayList.size() - 1 || !Intrinsics.areEqual(((Name) arrayList.get(position + 1)).name, "ads") || !((ArrayList) manager.ads).isEmpty()) {
             return;
         }
         arrayList.remove(position + 1);
@@ -78,7 +78,7 @@ public final class FamousNamesAdapter extends z_2 {
     public final Y_2 d(ViewGroup viewGroup) {
         // i tracks the id being looked up, so the exception names whichever view is missing.
         int i = 2131296387;
-        h_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492907, viewGroup, false);
         LinearLayout linearLayout = (LinearLayout) Y1.a_2.w(view, 2131296387);
         if (linearLayout != null) {

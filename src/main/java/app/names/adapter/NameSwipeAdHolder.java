@@ -1,6 +1,6 @@
 package app.names.adapter;
 
-import F4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.NativeManager;
 
@@ -19,7 +19,7 @@ public final class NameSwipeAdHolder extends Y_2 {
 
     public NameSwipeAdHolder(AlphabetItemBinding binding, NativeManager nativeManager) {
         super((LinearLayout) binding.root);
-        h_2.e(nativeManager, "nativeManager");
+        Intrinsics.checkNotNullParameter(nativeManager, "nativeManager");
         this.binding = binding;
         this.nativeManager = nativeManager;
     }

@@ -1,6 +1,6 @@
 package app.names.adapter;
 
-import F4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.NativeManager;
 
@@ -51,7 +51,7 @@ public final class NameSwipeAdapter extends z_2 {
         NameSwipeAdHolder adHolder = (NameSwipeAdHolder) holder;
         ArrayList arrayList = this.items;
         Name name = (Name) arrayList.get(position);
-        boolean isAd = h_2.a(name.name, "ads");
+        boolean isAd = Intrinsics.areEqual(name.name, "ads");
         AlphabetItemBinding alphabetItemBinding = adHolder.binding;
         if (isAd) {
             ((TextView) alphabetItemBinding.content).setVisibility(8);
@@ -83,7 +83,7 @@ public final class NameSwipeAdapter extends z_2 {
         }
         // When no ads are loaded, a following "ads" row is taken out of the list while this row is
         // being bound. The list shrinks by one and the views are told.
-        if (position != j_2.B(arrayList) && h_2.a(((Name) arrayList.get(position + 1)).name, "ads") && ((ArrayList) this.adManager.ads).isEmpty()) {
+        if (position != j_2.B(arrayList) && Intrinsics.areEqual(((Name) arrayList.get(position + 1)).name, "ads") && ((ArrayList) this.adManager.ads).isEmpty()) {
             arrayList.remove(position + 1);
             notifyItemRemoved(position + 1);
         }
@@ -94,7 +94,7 @@ public final class NameSwipeAdapter extends z_2 {
         // i holds the id being looked up, so the exception names the first required view that is
         // missing.
         int i = 2131296387;
-        h_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492906, viewGroup, false);
         LinearLayout linearLayout = (LinearLayout) Y1.a_2.w(view, 2131296387);
         if (linearLayout != null) {

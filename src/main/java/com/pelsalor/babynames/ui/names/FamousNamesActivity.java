@@ -2,7 +2,7 @@ package com.pelsalor.babynames.ui.names;
 
 import B1.v_2;
 
-import F4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import F4.j_2;
 import F4.p_2;
 
@@ -97,7 +97,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
             Name name = (Name)adapter.items.get(position);
 
             if (name != null) {
-                if (!h_2.a(name.name, "ads")) {
+                if (!Intrinsics.areEqual(name.name, "ads")) {
                     // Only a right swipe on a real name saves a favorite. Other directions, and ad
                     // cards, change nothing here.
                     if (direction == d_2.Right) {
@@ -122,7 +122,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
             if (name != null) {
                 nameText = name.name;
 
-                if (!h_2.a(nameText, "ads")) {
+                if (!Intrinsics.areEqual(nameText, "ads")) {
                     // The description is either "title\ndescription" or only a description
                     String description = String.valueOf(name.description);
                     // The literal is backslash followed by n, two characters, not a newline.
@@ -143,7 +143,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                         while (iterator.hasNext()) {
                             K4.a_2 range = (K4.a_2)iterator.next();
 
-                            h_2.e(range, "range");
+                            Intrinsics.checkNotNullParameter(range, "range");
                             int end = range.x + 1;
                             list.add(description.subSequence(range.w, end).toString());
                         }
@@ -398,7 +398,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                                                                                     List directions = d_2.w;
 
                                                                                     layoutManager().getClass();
-                                                                                    h_2.e(directions, "directions");
+                                                                                    Intrinsics.checkNotNullParameter(directions, "directions");
 
                                                                                     layoutManager().r.getClass();
                                                                                     layoutManager().r.g = directions;

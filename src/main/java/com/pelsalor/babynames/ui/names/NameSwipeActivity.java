@@ -2,7 +2,7 @@ package com.pelsalor.babynames.ui.names;
 
 import B1.v_2;
 
-import F4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import F4.j_2;
 
 import N4.l_2;
@@ -126,7 +126,7 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
             int position = getLayoutManager().s.f - 1;
             Name name = (Name) nameAdapter.items.get(position);
             // Ad placeholder cards are never stored
-            if (name != null && !h_2.a(name.name, "ads") && direction == d_2.Right) {
+            if (name != null && !Intrinsics.areEqual(name.name, "ads") && direction == d_2.Right) {
                 PrefsHolder.prefs().addFavorite(name);
             }
         }
@@ -262,7 +262,7 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
                 filtered = new ArrayList<>();
                 for (Object item : BabyApp.activities) {
                     Name name = (Name) item;
-                    if (h_2.a(name.region, extra)) {
+                    if (Intrinsics.areEqual(name.region, extra)) {
                         int selectedGender = PrefsHolder.prefs().getGender();
                         Integer gender = name.gender;
                         if (gender == null || gender.intValue() != selectedGender) {
