@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.reflect.KProperty;
 
-public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference implements reflect.KCallable {
+public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KCallable {
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
 package concurrent.internal;
 
 import functions.Producer;
-import reflect.KCallable;
+import kotlin.reflect.KCallable;
 import runtime.PropertyReference;
 import runtime.Reflection;
 

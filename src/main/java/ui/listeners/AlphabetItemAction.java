@@ -8,7 +8,6 @@ import com.pelsalor.babynames.ui.AlphabetActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.KProperty;
 import intents.IntentHelper;
 import core.Unit;
 
@@ -33,7 +32,6 @@ public final class AlphabetItemAction implements ChoiceListener {
         String str = (String) obj;
         switch (i) {
             case 0:
-                KProperty[] kPropertyArr = AlphabetActivity.bindingProperties;
                 // Throws if the picked item is null, so a null never reaches the intent.
                 Intrinsics.checkNotNullParameter(str, "item");
                 IntentHelper intentHelper = NameSwipeActivity.companion;
@@ -44,7 +42,6 @@ public final class AlphabetItemAction implements ChoiceListener {
                 alphabetActivity.startActivity(IntentHelper.createIntent(context, "alphabet", str));
                 return unit;
             default:
-                KProperty[] kPropertyArr2 = AlphabetActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(str, "item");
                 IntentHelper intentHelper2 = NameSwipeActivity.companion;
                 Context context2 = alphabetActivity;

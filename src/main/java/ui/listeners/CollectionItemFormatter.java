@@ -8,7 +8,6 @@ import com.pelsalor.babynames.ui.WorldwideActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.KProperty;
 import intents.IntentHelper;
 import core.Unit;
 import collections.MutableCollection;
@@ -32,7 +31,6 @@ public final class CollectionItemFormatter implements ChoiceListener {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                KProperty[] kPropertyArr = WorldwideActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(str, "item");
                 IntentHelper intentHelper = NameSwipeActivity.companion;
                 Context context = (WorldwideActivity) obj2;

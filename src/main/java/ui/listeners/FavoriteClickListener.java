@@ -12,7 +12,6 @@ import com.pelsalor.babynames.ui.FavoriteActivity;
 import com.pelsalor.babynames.ui.MainScreen;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.KProperty;
 import strings.TextUtils;
 import messages.Messages;
 
@@ -33,11 +32,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
         Context context = this.activity;
         switch (this.kind) {
             case 0:
-                KProperty[] kPropertyArr = FavoriteActivity.bindingProperties;
                 context.startActivity(new Intent(context, MainScreen.class));
                 return;
             default:
-                KProperty[] kPropertyArr2 = FavoriteActivity.bindingProperties;
                 context.getClass();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");

@@ -2,10 +2,10 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import F4.j_2;
-import F4.p_2;
-
-import L4.c_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import Y1.a_2;
 
@@ -39,18 +39,18 @@ import r1.e_2;
  * This screen shows a region grid and a letter grid, a banner ad and a back button.
  */
 public final class AlphabetActivity extends g_2 {
-    public final M0.j_2 bindingDelegate;
-    public static final c_2[] bindingProperties;
+    public final ReadWriteProperty bindingDelegate;
+    public static final KProperty[] bindingProperties;
     public AlphabetActivity() {
-        this.bindingDelegate = new M0.j_2(4, false);
+        this.bindingDelegate = Delegates.INSTANCE.notNull();
     }
 
     /**
      * This only works after onCreate has stored the binding with the z call.
      */
     public final ActivityAlphabetBinding getBinding() {
-        c_2 property = bindingProperties[0];
-        Object value = this.bindingDelegate.v(property, this);
+        KProperty property = bindingProperties[0];
+        Object value = this.bindingDelegate.getValue(this, property);
         return (ActivityAlphabetBinding) value;
     }
 
@@ -91,8 +91,8 @@ public final class AlphabetActivity extends g_2 {
                                         if (backButton != null) {
                                             ActivityAlphabetBinding binding = new ActivityAlphabetBinding(
                                                     (ConstraintLayout) rootView, regionGrid, letterGrid, adBanner, backButton);
-                                            c_2 property = bindingProperties[0];
-                                            this.bindingDelegate.z(property, binding);
+                                            KProperty property = bindingProperties[0];
+                                            this.bindingDelegate.setValue(this, property, binding);
                                             // The view comes from the stored binding, so the z
                                             // call must come before this line.
                                             this.setContentView(this.getBinding().root);
@@ -144,9 +144,8 @@ public final class AlphabetActivity extends g_2 {
 
     static {
         // This property is the key bindingDelegate uses. Index 0 is the only entry.
-        j_2 bindingProperty = new j_2(AlphabetActivity.class,
-                "getBinding()Lcom/pelsalor/babynames/databinding/ActivityAlphabetBinding;");
-        p_2.a.getClass();
-        bindingProperties = new c_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AlphabetActivity.class, "binding",
+                "getBinding()Lcom/pelsalor/babynames/databinding/ActivityAlphabetBinding;", 0);
+        bindingProperties = new KProperty[]{bindingProperty};
     }
 }

@@ -2,10 +2,10 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import F4.j_2;
-import F4.p_2;
-
-import L4.c_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import Y1.a_2;
 
@@ -47,17 +47,17 @@ import java.util.HashSet;
  */
 public final class FavoriteActivity extends g_2 {
 
-    public final M0.j_2 bindingDelegate;
+    public final ReadWriteProperty bindingDelegate;
 
-    public static final c_2[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     public FavoriteActivity() {
-        this.bindingDelegate = new M0.j_2(4, false);
+        this.bindingDelegate = Delegates.INSTANCE.notNull();
     }
 
     public final ActivityFavoriteBinding getBinding() {
-        c_2 property = bindingProperties[0];
-        Object value = this.bindingDelegate.v(property, this);
+        KProperty property = bindingProperties[0];
+        Object value = this.bindingDelegate.getValue(this, property);
         return (ActivityFavoriteBinding) value;
     }
 
@@ -96,8 +96,8 @@ public final class FavoriteActivity extends g_2 {
                                     if ((ImageButton) a_2.w(rootView, 2131296807) != null) {
                                         ActivityFavoriteBinding binding = new ActivityFavoriteBinding(
                                                 (LinearLayout) rootView, adBanner, recyclerView, actionButton);
-                                        c_2 property = bindingProperties[0];
-                                        this.bindingDelegate.z(property, binding);
+                                        KProperty property = bindingProperties[0];
+                                        this.bindingDelegate.setValue(this, property, binding);
                                         // Views come from the stored binding, so the z call must
                                         // come first.
                                         this.setContentView(this.getBinding().root);
@@ -184,9 +184,8 @@ public final class FavoriteActivity extends g_2 {
 
     static {
         // This property is the key bindingDelegate uses. Index 0 is the only entry.
-        j_2 bindingProperty = new j_2(FavoriteActivity.class,
-                "getBinding()Lcom/pelsalor/babynames/databinding/ActivityFavoriteBinding;");
-        p_2.a.getClass();
-        bindingProperties = new c_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(FavoriteActivity.class, "binding",
+                "getBinding()Lcom/pelsalor/babynames/databinding/ActivityFavoriteBinding;", 0);
+        bindingProperties = new KProperty[]{bindingProperty};
     }
 }

@@ -1,6 +1,6 @@
 package com.pelsalor.babynames.ui;
 
-import F4.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import Y1.a_2;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends g_2 {
 
     public MainActivity() {
         this.viewModel = new n_2(
-                p_2.a(MainViewModel.class), new MainActivityStoreProvider(this, 1),
+                Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainActivityStoreProvider(this, 1),
                 new MainActivityStoreProvider(this, 0), new MainActivityStoreProvider(this, 2));
         // a() is called only in the consent branch below.
         this.consentLazy = new f_2(new ComponentFactory(this, 1));

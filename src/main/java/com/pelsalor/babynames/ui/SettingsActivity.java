@@ -2,7 +2,7 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import F4.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import Y1.a_2;
 
@@ -65,7 +65,7 @@ public final class SettingsActivity extends g_2 {
         // The three SettingsStoreProvider instances differ only by index (1, 0, 2). Each position
         // in this call receives a different one, so swapping them changes what CombinedHolder
         // gets.
-        viewModelLazy = new CombinedHolder(p_2.a(SettingsViewModel.class),
+        viewModelLazy = new CombinedHolder(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new SettingsStoreProvider(this, 1),
                 new SettingsStoreProvider(this, DEFAULT_INDEX),
                 new SettingsStoreProvider(this, 2));

@@ -2,9 +2,10 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import F4.j_2;
-
-import L4.c_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import Y1.a_2;
 
@@ -26,8 +27,6 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityWorldwideBinding;
 
-import delegates.BindingDelegate;
-
 import h.g_2;
 
 import ui.listeners.CollectionItemFormatter;
@@ -41,20 +40,20 @@ import r1.e_2;
  * binding is held in bindingDelegate rather than in a plain field.
  */
 public final class WorldwideActivity extends g_2 {
-    public final BindingDelegate bindingDelegate = new BindingDelegate(4, false);
+    public final ReadWriteProperty bindingDelegate = Delegates.INSTANCE.notNull();
     /**
      * Every read goes through the delegate with the single property entry at index 0. onCreate
      * stores the binding before the first call here.
      */
     public final ActivityWorldwideBinding getBinding() {
-        c_2 property = delegatedProperties[DEFAULT_INDEX];
-        ActivityWorldwideBinding binding = (ActivityWorldwideBinding) bindingDelegate.getValue(property, this);
+        KProperty property = delegatedProperties[DEFAULT_INDEX];
+        ActivityWorldwideBinding binding = (ActivityWorldwideBinding) bindingDelegate.getValue(this, property);
         return binding;
     }
     static {
         // delegatedProperties has exactly one entry, so DEFAULT_INDEX 0 is its only valid index.
-        j_2 property = new j_2(WorldwideActivity.class, "getBinding()Lcom/pelsalor/babynames/databinding/ActivityWorldwideBinding;");
-        delegatedProperties = new c_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(WorldwideActivity.class, "binding", "getBinding()Lcom/pelsalor/babynames/databinding/ActivityWorldwideBinding;", 0);
+        delegatedProperties = new KProperty[]{property};
     }
 
     @Override
@@ -89,10 +88,10 @@ public final class WorldwideActivity extends g_2 {
                                         // throws.
                                         ActivityWorldwideBinding newBinding = new ActivityWorldwideBinding(
                                                 (ConstraintLayout) view, adContainer, listView, backButton);
-                                        c_2 property = delegatedProperties[DEFAULT_INDEX];
+                                        KProperty property = delegatedProperties[DEFAULT_INDEX];
                                         // The binding must be stored before setContentView and
                                         // before every getBinding call that follows.
-                                        bindingDelegate.setValue(property, newBinding);
+                                        bindingDelegate.setValue(this, property, newBinding);
                                         setContentView(getBinding().root);
 
                                         // Index 4 selects this listener's action. No other
@@ -136,6 +135,6 @@ public final class WorldwideActivity extends g_2 {
      * Assigned in the static block above. Java runs static initializers in text order, and this
      * declaration has no initializer of its own, so the assigned array is kept.
      */
-    public static final c_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     private static final int DEFAULT_INDEX = 0;
 }

@@ -3,8 +3,10 @@ package com.pelsalor.babynames.ui.names;
 import B1.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import F4.j_2;
-import F4.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import M4.i;
 
@@ -73,16 +75,15 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
      * The single entry is the key passed both when the binding is stored and when it is read back.
      * Both sides must use index 0.
      */
-    public static final L4.c_2[] DELEGATED_PROPERTIES;
+    public static final KProperty[] DELEGATED_PROPERTIES;
 
     static {
-        j_2 property = new j_2(FamousNamesActivity.class, "getBinding()Lcom/pelsalor/babynames/databinding/ActivityFamousNamesBinding;");
-        p_2.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(FamousNamesActivity.class, "binding", "getBinding()Lcom/pelsalor/babynames/databinding/ActivityFamousNamesBinding;", 0);
 
-        DELEGATED_PROPERTIES = new L4.c_2[]{property};
+        DELEGATED_PROPERTIES = new KProperty[]{property};
     }
 
-    public final M0.j_2 bindingHolder = new M0.j_2(4, false);
+    public final ReadWriteProperty bindingHolder = Delegates.INSTANCE.notNull();
     public final f_2 layoutManagerLazy = new f_2(new ComponentFactory(this, 3));
 
     @Override
@@ -288,11 +289,11 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
                                                                                     // as mainLayout, so both refer to the inflated view.
                                                                                     ActivityFamousNamesBinding binding = new ActivityFamousNamesBinding(rootLayout, adBinding, infoCard, descriptionText, dislikeButton, endLayout, closeButton, titleText, backButton, likeButton, rootLayout, cardStack, actionButton);
 
-                                                                                    L4.c_2 property = DELEGATED_PROPERTIES[0];
+                                                                                    KProperty property = DELEGATED_PROPERTIES[0];
                                                                                     // The binding must be stored here before the first
                                                                                     // call to binding(), which reads it back from
                                                                                     // bindingHolder.
-                                                                                    bindingHolder.z(property, binding);
+                                                                                    bindingHolder.setValue(this, property, binding);
 
                                                                                     this.setContentView(binding().rootView);
                                                                                     binding().mainLayout.setBackgroundResource(2131034226);
@@ -504,8 +505,8 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
      * Valid only after onCreate has stored the binding through bindingHolder.
      */
     public final ActivityFamousNamesBinding binding() {
-        L4.c_2 property = DELEGATED_PROPERTIES[0];
-        return (ActivityFamousNamesBinding)bindingHolder.v(property, this);
+        KProperty property = DELEGATED_PROPERTIES[0];
+        return (ActivityFamousNamesBinding)bindingHolder.getValue(this, property);
     }
 
     public final CardStackLayoutManager layoutManager() {

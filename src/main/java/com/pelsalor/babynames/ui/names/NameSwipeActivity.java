@@ -3,7 +3,10 @@ package com.pelsalor.babynames.ui.names;
 import B1.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import F4.j_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import N4.l_2;
 
@@ -64,17 +67,17 @@ import x0.z_2;
  * loads a banner.
  */
 public final class NameSwipeActivity extends BaseActivity implements c_2 {
-    public static final L4.c_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final Companion companion;
 
     static {
-        j_2 bindingProperty = new j_2(NameSwipeActivity.class,
-                "getBinding()Lcom/pelsalor/babynames/databinding/ActivityNameSwipeBinding;");
-        delegatedProperties = new L4.c_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(NameSwipeActivity.class, "binding",
+                "getBinding()Lcom/pelsalor/babynames/databinding/ActivityNameSwipeBinding;", 0);
+        delegatedProperties = new KProperty[]{bindingProperty};
         companion = new Companion(12);
     }
 
-    public final M0.j_2 bindingDelegate = new M0.j_2(4, false);
+    public final ReadWriteProperty bindingDelegate = Delegates.INSTANCE.notNull();
     public final f_2 layoutManagerLazy;
 
     public NameSwipeActivity() {
@@ -87,8 +90,8 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
     }
 
     public final ActivityNameSwipeBinding getBinding() {
-        L4.c_2 property = delegatedProperties[0];
-        return (ActivityNameSwipeBinding) bindingDelegate.v(property, this);
+        KProperty property = delegatedProperties[0];
+        return (ActivityNameSwipeBinding) bindingDelegate.getValue(this, property);
     }
 
     @Override
@@ -191,8 +194,8 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
                                                                             root, adBinding, undoButton, emptyLayout,
                                                                             infoButton, dislikeButton, likeButton, root,
                                                                             cardStackView, superLikeButton);
-                                                                    L4.c_2 property = delegatedProperties[0];
-                                                                    bindingDelegate.z(property, binding);
+                                                                    KProperty property = delegatedProperties[0];
+                                                                    bindingDelegate.setValue(this, property, binding);
                                                                     // extra is still null here. setupScreen overwrites
                                                                     // it from the intent.
                                                                     setupScreen(extra);
