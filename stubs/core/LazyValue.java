@@ -1,15 +1,15 @@
 // Stand-in for Kotlin's kotlin.Lazy (lazy { }) under the name core.LazyValue: the producer runs
-// once, on the first getValue(). s4.f_2 is the same class under its short name.
+// once, on the first getValue().
 package core;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class LazyValue {
     private final Lazy<Object> lazy;
 
-    public LazyValue(Producer producer) {
+    public LazyValue(Function0<Object> producer) {
         this.lazy = LazyKt.lazy(producer);
     }
 

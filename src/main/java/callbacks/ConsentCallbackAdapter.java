@@ -24,7 +24,7 @@ public final class ConsentCallbackAdapter implements ConsentInfoUpdateListener {
     @Override
     public void a(ConsentStatus status) {
         if (status == ConsentStatus.UNKNOWN && information.g()) {
-            ((ConsentForm) controller.consentForm$delegate.a()).g();
+            ((ConsentForm) controller.consentFormLazy.getValue()).g();
         }
     }
 

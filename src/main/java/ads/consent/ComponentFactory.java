@@ -10,13 +10,15 @@ import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 
 import java.net.URL;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one target and an index that selects what a() builds. 0 builds the consent form for a
  * ConsentController. 1 and 2 build controllers for MainActivity and SettingsActivity. 3 and every
  * other index build a CardStackLayoutManager.
  */
-public final class ComponentFactory implements E4.a_2 {
+public final class ComponentFactory implements Function0<Object> {
    public final int index;
    public final Object target;
 
@@ -26,7 +28,7 @@ public final class ComponentFactory implements E4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       try {
          Object target = this.target;
          // The target type must match the index, or the cast throws ClassCastException.
@@ -37,7 +39,7 @@ public final class ComponentFactory implements E4.a_2 {
                // MalformedURLException, which leaves a() unchecked.
                String formUrl = controller.activity.getString(2131820773);
                URL url = new URL(formUrl);
-               h.g_2 activity = controller.activity;
+               AppCompatActivity activity = controller.activity;
                ConsentForm.Builder builder = new ConsentForm.Builder(activity, url);
                // Form events go to this controller through ConsentFormCallback.
                builder.h(new ConsentFormCallback(controller));

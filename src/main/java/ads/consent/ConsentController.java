@@ -1,19 +1,23 @@
 package ads.consent;
 
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Its form delegate uses ComponentFactory index 0 with this controller as the target.
  */
 public final class ConsentController {
    public boolean formShown;
-   public final h.g_2 activity;
+   public final AppCompatActivity activity;
    public final ConsentCallback callback;
-   public final s4.f_2 consentForm$delegate;
+   public final Lazy consentFormLazy;
 
-   public ConsentController(h.g_2 activity, ConsentCallback callback) {
+   public ConsentController(AppCompatActivity activity, ConsentCallback callback) {
       this.activity = activity;
       this.callback = callback;
       ComponentFactory formFactory = new ComponentFactory(this, 0);
-      this.consentForm$delegate = new s4.f_2(formFactory);
+      this.consentFormLazy = LazyKt.lazy(formFactory);
    }
 
 }

@@ -25,7 +25,7 @@ public final class ConsentFormCallback extends ConsentFormListener {
       if (!controller.activity.isFinishing()) {
          try {
             // The delegate was created with ComponentFactory index 0, which builds this form.
-            ConsentForm form = (ConsentForm) controller.consentForm$delegate.a();
+            ConsentForm form = (ConsentForm) controller.consentFormLazy.getValue();
             form.h();
          } catch (WindowManager.BadTokenException e) {
             // The activity window may already be gone; the form is then not shown.

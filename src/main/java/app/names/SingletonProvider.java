@@ -2,12 +2,12 @@ package app.names;
 
 import com.pelsalor.babynames.app.BabyApp;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies the app's preferences (mode 0) or the application instance (any other mode). */
-public final class SingletonProvider implements Producer {
+public final class SingletonProvider implements Function0 {
     public final int mode;
 
     public SingletonProvider(int mode) {

@@ -1,6 +1,6 @@
 package concurrent.internal;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KCallable;
 import runtime.PropertyReference;
 import runtime.Reflection;
@@ -9,8 +9,8 @@ import runtime.Reflection;
  * Property reference whose value is the simple class name of the bound receiver. computeReflected
  * returns this reference itself.
  */
-public final class SimpleNameProvider extends PropertyReference implements Producer {
-    @Override // functions.Producer
+public final class SimpleNameProvider extends PropertyReference implements Function0 {
+    @Override // runtime.PropertyReference
     public final Object produce() {
         return this.receiver.getClass().getSimpleName();
     }

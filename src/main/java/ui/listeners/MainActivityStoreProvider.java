@@ -1,17 +1,15 @@
 package ui.listeners;
 
-import androidx.lifecycle.ViewModelStore;
-
 import com.pelsalor.babynames.ui.MainActivity;
 
-import functions.Producer;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy producer for MainActivity's view model wiring. Kind 0 yields the store, 1 the view model
- * factory, and any other value the default factory.
+ * factory, and any other value the default creation extras.
  */
-public final class MainActivityStoreProvider extends Lambda implements Producer {
+public final class MainActivityStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,18 +19,18 @@ public final class MainActivityStoreProvider extends Lambda implements Producer 
         this.activity = mainActivity;
     }
 
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                // Asks the activity's store producer again on every call.
-                return (ViewModelStore) mainActivity.viewModelStoreProducer.invoke();
+                // Asks the activity for its store again on every call.
+                return mainActivity.getViewModelStore();
             case 1:
-                return mainActivity.createViewModelFactory();
+                return mainActivity.getDefaultViewModelProviderFactory();
             default:
-                return mainActivity.createDefaultFactory();
+                return mainActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -71,12 +71,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = SettingsActivity.DEFAULT_INDEX;
-                ConsentController consentController = (ConsentController) settingsActivity.contextHolder.a();
+                ConsentController consentController = (ConsentController) settingsActivity.consentLazy.getValue();
                 consentController.getClass();
                 // Any RuntimeException from the consent form call is swallowed, so a failed form
                 // leaves the click without effect instead of crashing the screen.
                 try {
-                    ((ConsentForm) consentController.consentForm$delegate.a()).g();
+                    ((ConsentForm) consentController.consentFormLazy.getValue()).g();
                     return;
                 } catch (RuntimeException unused) {
                     return;

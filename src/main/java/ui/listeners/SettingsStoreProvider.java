@@ -1,17 +1,15 @@
 package ui.listeners;
 
-import androidx.lifecycle.ViewModelStore;
-
 import com.pelsalor.babynames.ui.SettingsActivity;
 
-import functions.Producer;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy producer for SettingsActivity's view model wiring. Kind 0 yields the store, 1 the view
- * model factory, and any other value the default factory.
+ * model factory, and any other value the default creation extras.
  */
-public final class SettingsStoreProvider extends Lambda implements Producer {
+public final class SettingsStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final SettingsActivity activity;
 
@@ -21,18 +19,18 @@ public final class SettingsStoreProvider extends Lambda implements Producer {
         this.activity = settingsActivity;
     }
 
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
-                // Asks the activity's store producer again on every call.
-                return (ViewModelStore) settingsActivity.viewModelStoreProducer.invoke();
+                // Asks the activity for its store again on every call.
+                return settingsActivity.getViewModelStore();
             case 1:
-                return settingsActivity.createViewModelFactory();
+                return settingsActivity.getDefaultViewModelProviderFactory();
             default:
-                return settingsActivity.createDefaultFactory();
+                return settingsActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

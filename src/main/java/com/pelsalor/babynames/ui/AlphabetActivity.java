@@ -27,7 +27,7 @@ import dao.NameDao;
 
 import databinding.ActivityAlphabetBinding;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ClickListener;
 
@@ -38,7 +38,7 @@ import r1.e_2;
 /**
  * This screen shows a region grid and a letter grid, a banner ad and a back button.
  */
-public final class AlphabetActivity extends g_2 {
+public final class AlphabetActivity extends AppCompatActivity {
     public final ReadWriteProperty bindingDelegate;
     public static final KProperty[] bindingProperties;
     public AlphabetActivity() {

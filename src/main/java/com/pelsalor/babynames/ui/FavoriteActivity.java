@@ -30,7 +30,7 @@ import dao.NameDao;
 
 import databinding.ActivityFavoriteBinding;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.listeners.FavoriteClickListener;
 
@@ -45,7 +45,7 @@ import java.util.HashSet;
  * This screen lists favorite names for the selected gender, with a banner ad, a back button and an
  * action button.
  */
-public final class FavoriteActivity extends g_2 {
+public final class FavoriteActivity extends AppCompatActivity {
 
     public final ReadWriteProperty bindingDelegate;
 

@@ -1,5 +1,7 @@
 package com.pelsalor.babynames.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import Y1.a_2;
@@ -22,34 +24,32 @@ import ads.consent.ConsentController;
 
 import app.names.PrefsHolder;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.listeners.MainActivityGenderListener;
 import ui.listeners.MainActivityStoreProvider;
 
 import model.MainViewModel;
 
-import s4.f_2;
-
-import y1.n_2;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * This screen shows two gender options, each with a layout and a button.
  */
-public final class MainActivity extends g_2 {
+public final class MainActivity extends AppCompatActivity {
     public vd binding;
-    public final n_2 viewModel;
+    public final ViewModelLazy viewModel;
 
-    public final f_2 consentLazy;
+    public final Lazy consentLazy;
 
     public static final int defaultValue = 0;
 
     public MainActivity() {
-        this.viewModel = new n_2(
-                Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainActivityStoreProvider(this, 1),
-                new MainActivityStoreProvider(this, 0), new MainActivityStoreProvider(this, 2));
+        this.viewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainActivityStoreProvider(this, 0),
+                new MainActivityStoreProvider(this, 1), new MainActivityStoreProvider(this, 2));
         // a() is called only in the consent branch below.
-        this.consentLazy = new f_2(new ComponentFactory(this, 1));
+        this.consentLazy = LazyKt.lazy(new ComponentFactory(this, 1));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MainActivity extends g_2 {
                                 // Consent is requested only while i_know_gender is false. A
                                 // missing key also counts as false.
                                 if (!PrefsHolder.prefs().store.getBoolean("i_know_gender", false)) {
-                                    ConsentController controller = (ConsentController) this.consentLazy.a();
+                                    ConsentController controller = (ConsentController) this.consentLazy.getValue();
                                     // formShown makes sure this controller sends the consent
                                     // request at most once.
                                     if (!controller.formShown) {

@@ -4,7 +4,7 @@ import B1.v_2;
 
 import Y1.a_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -31,7 +31,7 @@ import screenbinding.MainScreenBinding;
  * Home screen: binds its layout by hand, sends each tile and button to MainScreenNavListener, and
  * requests a banner ad unless ads are removed.
  */
-public final class MainScreen extends BaseActivity {
+public final class MainScreen extends AppCompatActivity {
     public MainScreenBinding binding;
 
     @Override

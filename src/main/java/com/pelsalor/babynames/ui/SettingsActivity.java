@@ -2,6 +2,8 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import Y1.a_2;
@@ -26,11 +28,11 @@ import ads.consent.ConsentController;
 
 import databinding.SettingsBinding;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c2.RegionItemBinding;
 
-import holders.CombinedHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import ui.listeners.SettingsClickListener;
 import ui.listeners.SettingsStoreProvider;
@@ -39,35 +41,33 @@ import app.names.PrefsHolder;
 
 import r1.e_2;
 
-import s4.f_2;
-
 import viewmodels.SettingsViewModel;
 
 /**
  * Settings screen: social links, a consent card shown only while ads are active, a prompt shown on
  * alternate visits, and a banner ad.
  */
-public final class SettingsActivity extends g_2 {
+public final class SettingsActivity extends AppCompatActivity {
 
-    public final f_2 contextHolder;
-    public final CombinedHolder viewModelLazy;
+    public final Lazy consentLazy;
+    public final ViewModelLazy viewModelLazy;
     public final RegionItemBinding promptHelper;
     public SettingsBinding binding;
 
     /**
-     * All fields are set in the constructor, so contextHolder is ready by the time onCreate reads
+     * All fields are set in the constructor, so consentLazy is ready by the time onCreate reads
      * it.
      */
     public SettingsActivity() {
         super();
         promptHelper = new RegionItemBinding(6);
-        contextHolder = new f_2(new ComponentFactory(this, 2));
-        // The three SettingsStoreProvider instances differ only by index (1, 0, 2). Each position
-        // in this call receives a different one, so swapping them changes what CombinedHolder
+        consentLazy = LazyKt.lazy(new ComponentFactory(this, 2));
+        // The three SettingsStoreProvider instances differ only by index (0, 1, 2). Each position
+        // in this call receives a different one, so swapping them changes what ViewModelLazy
         // gets.
-        viewModelLazy = new CombinedHolder(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
-                new SettingsStoreProvider(this, 1),
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new SettingsStoreProvider(this, DEFAULT_INDEX),
+                new SettingsStoreProvider(this, 1),
                 new SettingsStoreProvider(this, 2));
     }
 
@@ -139,10 +139,10 @@ public final class SettingsActivity extends g_2 {
                                                     SettingsClickListener twitterButtonClickListener = new SettingsClickListener(this, 2);
                                                     ((FrameLayout) binding.twitterLayout).setOnClickListener(twitterButtonClickListener);
 
-                                                    // contextHolder.a() must return a ConsentController.
+                                                    // consentLazy.getValue() must return a ConsentController.
                                                     // Its activity is what ConsentInformation receives.
                                                     ConsentInformation consentInstance = ConsentInformation.e(
-                                                            ((ConsentController) contextHolder.a()).activity);
+                                                            ((ConsentController) consentLazy.getValue()).activity);
                                                     // 0 is View.VISIBLE and 8 is View.GONE. The card
                                                     // shows only while ads are active and g() is true;
                                                     // once ads are removed it is gone, whatever g()

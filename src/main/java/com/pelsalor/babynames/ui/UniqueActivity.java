@@ -6,7 +6,7 @@ import Y1.a_2;
 
 import adbinding.AdContainerBinding;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +30,7 @@ import r1.e_2;
  * Screen with female, male and top tiles plus a back button. Each one calls UniqueClickListener
  * with its own index.
  */
-public final class UniqueActivity extends BaseActivity {
+public final class UniqueActivity extends AppCompatActivity {
     public CombinedHolder binding;
 
     @Override

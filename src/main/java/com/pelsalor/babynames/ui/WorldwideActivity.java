@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 
 import databinding.ActivityWorldwideBinding;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.listeners.CollectionItemFormatter;
 
@@ -39,7 +39,7 @@ import r1.e_2;
  * Worldwide screen: a list fed by AlphabetRegionAdapter, a back button and a banner ad. The
  * binding is held in bindingDelegate rather than in a plain field.
  */
-public final class WorldwideActivity extends g_2 {
+public final class WorldwideActivity extends AppCompatActivity {
     public final ReadWriteProperty bindingDelegate = Delegates.INSTANCE.notNull();
     /**
      * Every read goes through the delegate with the single property entry at index 0. onCreate

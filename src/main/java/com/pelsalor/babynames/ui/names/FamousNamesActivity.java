@@ -2,6 +2,8 @@ package com.pelsalor.babynames.ui.names;
 
 import B1.v_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.Delegates;
@@ -27,7 +29,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import bindings.IncludeBinding;
 
@@ -59,8 +61,6 @@ import app.names.PrefsHolder;
 
 import r1.e_2;
 
-import s4.f_2;
-
 import x0.E_2;
 import x0.z_2;
 
@@ -69,7 +69,7 @@ import x0.z_2;
  * favorite, the info panel follows the current card, and an end screen replaces the controls after
  * the last card.
  */
-public final class FamousNamesActivity extends BaseActivity implements c_2 {
+public final class FamousNamesActivity extends AppCompatActivity implements c_2 {
 
     /**
      * The single entry is the key passed both when the binding is stored and when it is read back.
@@ -84,7 +84,7 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
     }
 
     public final ReadWriteProperty bindingHolder = Delegates.INSTANCE.notNull();
-    public final f_2 layoutManagerLazy = new f_2(new ComponentFactory(this, 3));
+    public final Lazy layoutManagerLazy = LazyKt.lazy(new ComponentFactory(this, 3));
 
     @Override
     public final void c(d_2 direction) {
@@ -510,6 +510,6 @@ public final class FamousNamesActivity extends BaseActivity implements c_2 {
     }
 
     public final CardStackLayoutManager layoutManager() {
-        return (CardStackLayoutManager)layoutManagerLazy.a();
+        return (CardStackLayoutManager)layoutManagerLazy.getValue();
     }
 }

@@ -2,6 +2,8 @@ package com.pelsalor.babynames.ui.names;
 
 import B1.v_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.Delegates;
@@ -24,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.pelsalor.babynames.app.BabyApp;
@@ -54,8 +56,6 @@ import app.names.PrefsHolder;
 
 import r1.e_2;
 
-import s4.f_2;
-
 import t4.i;
 
 import x0.E_2;
@@ -66,7 +66,7 @@ import x0.z_2;
  * right-swiped names as favorites. For non-premium users it interleaves ad cards into the deck and
  * loads a banner.
  */
-public final class NameSwipeActivity extends BaseActivity implements c_2 {
+public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
     public static final KProperty[] delegatedProperties;
     public static final Companion companion;
 
@@ -78,15 +78,15 @@ public final class NameSwipeActivity extends BaseActivity implements c_2 {
     }
 
     public final ReadWriteProperty bindingDelegate = Delegates.INSTANCE.notNull();
-    public final f_2 layoutManagerLazy;
+    public final Lazy layoutManagerLazy;
 
     public NameSwipeActivity() {
         ComponentFactory factory = new ComponentFactory(this, 4);
-        layoutManagerLazy = new f_2(factory);
+        layoutManagerLazy = LazyKt.lazy(factory);
     }
 
     public final CardStackLayoutManager getLayoutManager() {
-        return (CardStackLayoutManager) layoutManagerLazy.a();
+        return (CardStackLayoutManager) layoutManagerLazy.getValue();
     }
 
     public final ActivityNameSwipeBinding getBinding() {
