@@ -6,18 +6,17 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import app.databinding.AlphabetItemBinding
 import app.databinding.RegionItemBinding
-import app.listeners.ChoiceListener
 
 /**
  * Private so that viewType and items are always paired by one of the two public constructors.
  */
 class AlphabetRegionAdapter private constructor(
     private val viewType: Int,
-    val listener: ChoiceListener,
+    val listener: (Any?) -> Any?,
     private val items: List<String>,
 ) : BaseAdapter() {
 
-    constructor(listener: ChoiceListener) : this(
+    constructor(listener: (Any?) -> Any?) : this(
         REGION,
         listener,
         listOf("English",
@@ -30,7 +29,7 @@ class AlphabetRegionAdapter private constructor(
      * When rare is true the list has only Y and Z, otherwise A through X, so the two lists share
      * no letter.
      */
-    constructor(listener: ChoiceListener, rare: Boolean) : this(
+    constructor(listener: (Any?) -> Any?, rare: Boolean) : this(
         ALPHABET,
         listener,
         if (rare) listOf("Y", "Z")

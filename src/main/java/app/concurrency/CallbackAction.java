@@ -1,15 +1,14 @@
 package app.concurrency;
 
-import functions.ChoiceListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import tasks.ResumeTask;
-
-import core.Unit;
 
 import sync.LockOwner;
 import sync.MutexLock;
 
-public final class CallbackAction implements ChoiceListener {
+public final class CallbackAction implements Function1<Object, Object> {
     public final int mode;
 
     public final Object target;

@@ -2,9 +2,6 @@ package app.names;
 
 import ads.adRequestBuilder;
 
-import json.JsonBuilder;
-import json.JsonMapper;
-
 import encoding.EncryptAdapter;
 
 import android.content.SharedPreferences;
@@ -12,6 +9,8 @@ import android.os.Looper;
 
 import bindings.RegionItemBinding;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.pelsalor.babynames.app.BabyApp;
 import com.pelsalor.babynames.app.Prefs$itemType$1;
@@ -153,10 +152,10 @@ public final class PreferencesManager {
     }
 
     public final List getFavorites() {
-        JsonMapper gson = new JsonBuilder().create();
+        Gson gson = new GsonBuilder().create();
         ArrayList list = new ArrayList();
         // The default is the JSON of an empty list, so a missing key parses to an empty list.
-        String json = new JsonBuilder().create().toJson(list);
+        String json = new GsonBuilder().create().toJson(list);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         String saved = this.store.getString("favorite_names", json);
         Type itemType = this.itemType;
@@ -181,7 +180,7 @@ public final class PreferencesManager {
      * Replaces the whole saved list with the given one.
      */
     public final void saveFavorites(ArrayList data) {
-        String json = new JsonBuilder().create().toJson(data);
+        String json = new GsonBuilder().create().toJson(data);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         PreferenceEditor edit = this.store.edit();
         edit.putString("favorite_names", json);

@@ -1,21 +1,21 @@
 package ui.listeners;
 
-import functions.ChoiceListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import com.pelsalor.babynames.ui.AlphabetActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import intents.IntentHelper;
-import core.Unit;
 
 /**
  * Choice callback that opens the name swipe screen for a picked alphabet item. Both branches are
  * identical, so any kind value behaves the same.
  */
-public final class AlphabetItemAction implements ChoiceListener {
+public final class AlphabetItemAction implements Function1<Object, Object> {
     public final int kind;
     public final AlphabetActivity activity;
 
@@ -24,9 +24,9 @@ public final class AlphabetItemAction implements ChoiceListener {
         this.activity = alphabetActivity;
     }
 
-    @Override // functions.ChoiceListener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         AlphabetActivity alphabetActivity = this.activity;
         String str = (String) obj;

@@ -1,22 +1,22 @@
 package ui.listeners;
 
-import functions.ChoiceListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import com.pelsalor.babynames.ui.WorldwideActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import intents.IntentHelper;
-import core.Unit;
-import collections.MutableCollection;
+import java.util.Collection;
 
 /**
  * Two uses keyed by kind. Kind 0 treats value as the worldwide activity and opens a region. Other
  * kinds render elements of the collection held in value.
  */
-public final class CollectionItemFormatter implements ChoiceListener {
+public final class CollectionItemFormatter implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -25,7 +25,7 @@ public final class CollectionItemFormatter implements ChoiceListener {
         this.value = obj;
     }
 
-    @Override // functions.ChoiceListener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2 = this.value;
         switch (this.kind) {
@@ -36,11 +36,11 @@ public final class CollectionItemFormatter implements ChoiceListener {
                 Context context = (WorldwideActivity) obj2;
                 intentHelper.getClass();
                 ((WorldwideActivity) obj2).startActivity(IntentHelper.createIntent(context, "region", str));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // A collection that holds itself prints as "(this Collection)" instead of
                 // recursing into its own text form.
-                return obj == ((MutableCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((Collection) obj2) ? "(this Collection)" : String.valueOf(obj);
         }
     }
 }

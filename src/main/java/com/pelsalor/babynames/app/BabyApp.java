@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.M7;
 import com.google.android.gms.internal.ads.Q7;
@@ -96,7 +96,7 @@ public final class BabyApp extends Application implements u_2 {
 
         appComponent = new PreferencesManager(this);
 
-        D_2.E.B.a(this.getRepository());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this.getRepository());
 
         AdsInitListener listener = new AdsInitListener();
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.pelsalor.babynames.R;
@@ -101,10 +102,10 @@ public final class MainScreen extends AppCompatActivity {
                                                         // Only a choice of exactly 1 picks the first image.
                                                         // Every other value, including 0, gets the second.
                                                         if (PrefsHolder.prefs().getGender() == 1) {
-                                                            Drawable drawable = G.a_2.b(this, 2131165316);
+                                                            Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_boy);
                                                             ((ImageButton) binding.genderButton).setImageDrawable(drawable);
                                                         } else {
-                                                            Drawable drawable = G.a_2.b(this, 2131165362);
+                                                            Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_girl);
                                                             ((ImageButton) binding.genderButton).setImageDrawable(drawable);
                                                         }
                                                         // One listener class serves all seven views. The
