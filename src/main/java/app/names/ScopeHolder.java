@@ -5,7 +5,7 @@ import app.concurrency.MainHandler;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutine.scheduler.CoroutineDefaults;
-import coroutine.scheduler.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import concurrent.internal.MainDispatcherHolder;
@@ -26,7 +26,7 @@ public final class ScopeHolder implements CoroutineScope {
     public ScopeHolder() { this.mode = 0; }
 
     @Override
-    public CoroutineContext coroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         switch (mode) {
             case 1:
                 // In mode 1 the context is returned exactly as it was given.

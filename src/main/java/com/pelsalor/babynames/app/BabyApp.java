@@ -3,15 +3,13 @@ package com.pelsalor.babynames.app;
 import C1.c_2;
 import C1.l_2;
 
-import P4.V_2;
-import P4.u_2;
-import P4.w_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.os.RemoteException;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.google.android.gms.internal.ads.M7;
 import com.google.android.gms.internal.ads.Q7;
@@ -32,9 +30,11 @@ import java.util.ArrayList;
 import billing.BillingManager;
 
 import kotlin.coroutines.CoroutineContext;
-
-import y0.i;
-import y0.n_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 import y1.D0_2;
 import y1.E0_2;
@@ -43,7 +43,7 @@ import y1.r_2;
 /**
  * The static fields are first set in onCreate, so they are null before it runs.
  */
-public final class BabyApp extends Application implements u_2 {
+public final class BabyApp extends Application implements CoroutineScope {
     public static final ArrayList activities = new ArrayList();
 
     public static BabyApp instance;
@@ -56,7 +56,7 @@ public final class BabyApp extends Application implements u_2 {
 
     public BabyApp() {
         ScopeHolder holder = new ScopeHolder();
-        holder.coroutineContext = new V_2();
+        holder.coroutineContext = JobKt.Job(null);
         this.component = holder;
     }
 
@@ -84,8 +84,8 @@ public final class BabyApp extends Application implements u_2 {
     }
 
     @Override
-    public final CoroutineContext f() {
-        return this.component.coroutineContext();
+    public final CoroutineContext getCoroutineContext() {
+        return this.component.getCoroutineContext();
     }
 
     @Override
@@ -169,12 +169,12 @@ public final class BabyApp extends Application implements u_2 {
         }
 
         Context applicationContext = this.getApplicationContext();
-        n_2 builder = i.a(applicationContext, NameDb.class, "Name.db");
-        builder.r = "database/names.db";
+        RoomDatabase.Builder<NameDb> builder = Room.databaseBuilder(applicationContext, NameDb.class, "Name.db");
+        builder.createFromAsset("database/names.db");
         // nameDao is static and is set only here, so code that reads it before onCreate sees null.
-        NameDao dao = ((NameDb) builder.b()).nameDao();
+        NameDao dao = builder.build().nameDao();
         nameDao = dao;
         // The startup task is launched last, so nameDao is already set when it starts.
-        w_2.j(this, null, new StartupTask(2, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null));
     }
 }

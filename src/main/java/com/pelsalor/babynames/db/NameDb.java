@@ -2,11 +2,11 @@ package com.pelsalor.babynames.db;
 
 import dao.NameDao;
 
-import y0.o_2;
+import androidx.room.RoomDatabase;
 
 /**
  * NameDb_Impl supplies the concrete nameDao().
  */
-public abstract class NameDb extends o_2 {
+public abstract class NameDb extends RoomDatabase {
    public abstract NameDao nameDao();
 }

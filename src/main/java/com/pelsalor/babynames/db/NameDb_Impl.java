@@ -1,11 +1,12 @@
 package com.pelsalor.babynames.db;
 
-import B1.s_2;
-
-import C0.b_2;
-import C0.d_2;
-
 import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.NameDao;
 
@@ -13,37 +14,45 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import schema.SchemaCallback;
 
-import y0.k_2;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NameDb_Impl extends NameDb {
    public volatile NameDao nameDaoInstance;
 
    @Override
-   public final d_2 e(y0.c_2 config) {
-      s_2 openHelperCallback = new s_2(config, new SchemaCallback(this), "f556b68529c81f5efc9c9e9a04b29df0", "1e62aa9b64127e535bc9e48095a3b766");
-      Context context = config.a;
-      b_2 openHelperConfig = new b_2(context, config.b, openHelperCallback, false);
-      return config.c.g(openHelperConfig);
+   protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+      RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new SchemaCallback(this), "f556b68529c81f5efc9c9e9a04b29df0", "1e62aa9b64127e535bc9e48095a3b766");
+      Context context = config.context;
+      SupportSQLiteOpenHelper.Configuration openHelperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelperCallback, false, false);
+      return config.sqliteOpenHelperFactory.create(openHelperConfig);
    }
 
    @Override
-   public final k_2 d() {
+   protected final InvalidationTracker createInvalidationTracker() {
       HashMap shadowTablesMap = new HashMap(0);
       HashMap viewTables = new HashMap(0);
       // Only the "Name" table is tracked. There are no shadow tables or view tables.
-      return new k_2(this, shadowTablesMap, viewTables, "Name");
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "Name");
    }
 
    @Override
-   public final Map i() {
+   public final void clearAllTables() {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `Name`");
+   }
+
+   /** What Room's generated open callback does once the database is open. */
+   public final void opened(SupportSQLiteDatabase db) {
+      mDatabase = db;
+      internalInitInvalidationTracker(db);
+   }
+
+   @Override
+   protected final Map getRequiredTypeConverters() {
       HashMap typeConvertersMap = new HashMap();
       // NameDao is registered with an empty converter list.
       typeConvertersMap.put(NameDao.class, Collections.EMPTY_LIST);
@@ -51,13 +60,13 @@ public final class NameDb_Impl extends NameDb {
    }
 
    @Override
-   public final Set h() {
+   public final Set getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
    // No automatic migrations are returned, whatever specs are passed in.
    @Override
-   public final List f(LinkedHashMap autoMigrationSpecs) {
+   public final List getAutoMigrations(Map autoMigrationSpecs) {
       return new ArrayList();
    }
 
