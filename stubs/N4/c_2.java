@@ -2,14 +2,14 @@
 // the text between the delimiters that the lambda finds.
 package N4;
 
-import K4.a_2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
-public final class c_2 implements Sequence<a_2> {
+public final class c_2 implements Sequence<IntRange> {
     private final CharSequence text;
     private final Function2<CharSequence, Integer, Pair<Integer, Integer>> nextDelimiter;
 
@@ -19,8 +19,8 @@ public final class c_2 implements Sequence<a_2> {
     }
 
     @Override
-    public Iterator<a_2> iterator() {
-        return new Iterator<a_2>() {
+    public Iterator<IntRange> iterator() {
+        return new Iterator<IntRange>() {
             private int start = 0;
             private int searchFrom = 0;
             private boolean done = false;
@@ -31,7 +31,7 @@ public final class c_2 implements Sequence<a_2> {
             }
 
             @Override
-            public a_2 next() {
+            public IntRange next() {
                 if (done) {
                     throw new NoSuchElementException();
                 }
@@ -39,11 +39,11 @@ public final class c_2 implements Sequence<a_2> {
                         searchFrom > text.length() ? null : nextDelimiter.invoke(text, searchFrom);
                 if (match == null) {
                     done = true;
-                    return new a_2(start, text.length() - 1);
+                    return new IntRange(start, text.length() - 1);
                 }
                 int index = match.getFirst();
                 int length = match.getSecond();
-                a_2 range = new a_2(start, index - 1);
+                IntRange range = new IntRange(start, index - 1);
                 start = index + length;
                 // An empty delimiter matches where it stands: search on from the next character.
                 searchFrom = start + (length == 0 ? 1 : 0);

@@ -52,7 +52,7 @@ public final class NativeSessionBridge {
      * deferOpenSession on the bridge that the provider returns.
      */
     public final void deferOpenSession(String sessionId, long timestampUs, l0_2 crashlyticsReport) {
-        String message = q0.a_2.i("Deferring native open session: ", sessionId);
+        String message = "Deferring native open session: " + sessionId;
         // Level 2 is Log.VERBOSE. The message is built even when nothing is logged.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null);

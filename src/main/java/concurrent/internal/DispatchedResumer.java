@@ -9,13 +9,12 @@ import coroutine.scheduler.EventLoopBase;
 import scheduler.ThreadLocalEventLoop;
 
 import core.ResultKt;
-import collections.ArrayQueue;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import continuations.ContinuationDelegate;
 import contexts.CoroutineContext;
 import contexts.CoroutineStackFrame;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -91,9 +90,9 @@ public final class DispatchedResumer extends DispatchedTask implements Continuat
         if (eventLoop.useCount >= 4294967296L) {
             this.result = completedExceptionally;
             this.resumeMode = 0;
-            t4.g_2 arrayQueue = eventLoop.unconfinedQueue;
+            ArrayDeque arrayQueue = eventLoop.unconfinedQueue;
             if (arrayQueue == null) {
-                arrayQueue = new ArrayQueue();
+                arrayQueue = new ArrayDeque();
                 eventLoop.unconfinedQueue = arrayQueue;
             }
             arrayQueue.addLast(this);

@@ -4,9 +4,11 @@ import P4.D_2;
 import P4.s_2;
 import P4.x_2;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class EventLoopBase extends s_2 {
    public static final int BASE_DEPTH;
-   public t4.g_2 unconfinedQueue;
+   public ArrayDeque unconfinedQueue;
    public long useCount;
    public boolean shutdownWhenIdle;
 
@@ -50,7 +52,7 @@ public abstract class EventLoopBase extends s_2 {
     * Runs at most one unconfined task per call; false means nothing ran.
     */
    public final boolean processUnconfinedEvent() {
-      t4.g_2 queue = this.unconfinedQueue;
+      ArrayDeque queue = this.unconfinedQueue;
       if (queue == null) {
          return false;
       } else {

@@ -12,8 +12,6 @@ import com.pelsalor.babynames.ui.FavoriteActivity;
 import com.pelsalor.babynames.ui.MainScreen;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextUtils;
-import messages.Messages;
 
 /**
  * Kind 0 returns to the main screen. Any other kind shares the favorite names as plain text.
@@ -44,7 +42,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 // Each pass appends a name and the ", " separator, e.g. "Ann" and "Bo" give "Ann,
                 // Bo, ". The favorites list is fetched again on every pass.
                 for (int i = 0; i < size; i++) {
-                    str = TextUtils.append(str, ((Name) prefs.getFavorites().get(i)).name, ", ");
+                    str = str + ((Name) prefs.getFavorites().get(i)).name + ", ";
                 }
                 Intrinsics.checkNotNullParameter(str, "<this>");
                 // drop the trailing ", "
@@ -55,7 +53,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     end = 0;
                 }
                 if (end < 0) {
-                    String message = Messages.format(end, "Requested character count ", " is less than zero.");
+                    String message = "Requested character count " + end + " is less than zero.";
                     throw new IllegalArgumentException(message.toString());
                 }
                 int length = str.length();

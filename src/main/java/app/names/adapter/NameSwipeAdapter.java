@@ -1,5 +1,6 @@
 package app.names.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.NativeManager;
@@ -19,8 +20,6 @@ import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 import databinding.AlphabetItemBinding;
 
 import java.util.ArrayList;
-
-import t4.j_2;
 
 import x0.Y_2;
 import x0.z_2;
@@ -83,7 +82,7 @@ public final class NameSwipeAdapter extends z_2 {
         }
         // When no ads are loaded, a following "ads" row is taken out of the list while this row is
         // being bound. The list shrinks by one and the views are told.
-        if (position != j_2.B(arrayList) && Intrinsics.areEqual(((Name) arrayList.get(position + 1)).name, "ads") && ((ArrayList) this.adManager.ads).isEmpty()) {
+        if (position != CollectionsKt.getLastIndex(arrayList) && Intrinsics.areEqual(((Name) arrayList.get(position + 1)).name, "ads") && ((ArrayList) this.adManager.ads).isEmpty()) {
             arrayList.remove(position + 1);
             notifyItemRemoved(position + 1);
         }

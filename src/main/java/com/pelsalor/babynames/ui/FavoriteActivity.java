@@ -2,6 +2,7 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
@@ -35,8 +36,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import ui.listeners.FavoriteClickListener;
 
 import r1.e_2;
-
-import t4.k_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -140,7 +139,7 @@ public final class FavoriteActivity extends AppCompatActivity {
 
                                         // The size from names is used only as the starting
                                         // capacity.
-                                        ArrayList favoriteList = new ArrayList(k_2.C(names));
+                                        ArrayList favoriteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                                         for (Name name : (ArrayList<Name>) names) {
                                             // Every copy is marked favorite=true, whatever its
                                             // stored flag. The stored entries themselves are left

@@ -4,16 +4,18 @@ import B1.v_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
+import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty;
-
-import M4.i;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import N4.k_2;
-import N4.l_2;
 
 import app.names.adapter.FamousNamesAdapter;
 
@@ -133,24 +135,24 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
 
                     List list;
                     if (chunks[0].length() == 0) {
-                        list = t4.h_2.D(chunks);
+                        list = ArraysKt.asList(chunks);
 
                         N4.c_2 rangesSequence = new N4.c_2(description, new k_2(list, 0));
 
-                        i sequence = new i(rangesSequence);
-                        list = new ArrayList<>(t4.k_2.C(sequence));
+                        Iterable sequence = SequencesKt.asIterable(rangesSequence);
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                         
                         Iterator iterator = sequence.iterator();
                         while (iterator.hasNext()) {
-                            K4.a_2 range = (K4.a_2)iterator.next();
+                            IntRange range = (IntRange)iterator.next();
 
                             Intrinsics.checkNotNullParameter(range, "range");
-                            int end = range.x + 1;
-                            list.add(description.subSequence(range.w, end).toString());
+                            int end = range.getLast() + 1;
+                            list.add(description.subSequence(range.getFirst(), end).toString());
                         }
 
                     } else {
-                        int found = l_2.M(description, chunks[0], 0, false);
+                        int found = StringsKt.indexOf(description, chunks[0], 0, false);
                         if (found != -1) {
                             ArrayList list2 = new ArrayList(10);
                             int index = 0;
@@ -161,7 +163,7 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                                 // index moves past the whole two-character separator, so it is
                                 // never part of either piece.
                                 index = found + chunks[0].length();
-                                found = l_2.M(description, chunks[0], index, false);
+                                found = StringsKt.indexOf(description, chunks[0], index, false);
                             } while (found != -1);
 
                             // The text after the last separator becomes the final piece, even when
@@ -169,7 +171,7 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                             list2.add(description.subSequence(index, description.length()).toString());
                             list = list2;
                         } else {
-                            list = a.a_2.r(description.toString());
+                            list = CollectionsKt.listOf(description.toString());
                         }
                     }
 
@@ -345,13 +347,13 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                                                                                         }
                                                                                     }
 
-                                                                                    List shuffled = t4.i.J((Iterable)unique);
+                                                                                    List shuffled = CollectionsKt.toMutableList((Iterable)unique);
                                                                                     // The deck order is random on every onCreate. Ads
                                                                                     // are inserted after shuffling so their spacing
                                                                                     // stays fixed.
                                                                                     Collections.shuffle((List)shuffled);
 
-                                                                                    List names = t4.i.J((List)shuffled);
+                                                                                    List names = CollectionsKt.toMutableList((List)shuffled);
 
                                                                                     // Insert an ad card after every 15 names
                                                                                     if (!PrefsHolder.prefs().areAdsDisabled()) {

@@ -4,13 +4,13 @@ import B1.v_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-
-import N4.l_2;
+import kotlin.text.StringsKt;
 
 import app.names.adapter.NameSwipeAdapter;
 
@@ -45,6 +45,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 
 import listeners.ButtonClickListener;
 
@@ -55,8 +56,6 @@ import p4.g_2;
 import app.names.PrefsHolder;
 
 import r1.e_2;
-
-import t4.i;
 
 import x0.E_2;
 import x0.z_2;
@@ -317,7 +316,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
                     String text = String.valueOf(name.name);
                     // Prefix test on the name, with case ignored (last argument true), against the
                     // extra letters.
-                    if (l_2.P(0, 0, extra.length(), text, extra, true)) {
+                    if (StringsKt.regionMatches(text, 0, extra, 0, extra.length(), true)) {
                         int selectedGender = PrefsHolder.prefs().getGender();
                         Integer gender = name.gender;
                         if (gender == null || gender.intValue() != selectedGender) {
@@ -359,9 +358,9 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
             }
         }
 
-        ArrayList shuffled = i.J(sourceList);
+        List shuffled = CollectionsKt.toMutableList(sourceList);
         Collections.shuffle(shuffled);
-        ArrayList cards = i.J(shuffled);
+        List cards = CollectionsKt.toMutableList(shuffled);
         // Cards equal to a stored favorite are removed before ads are inserted. That way the ad
         // count reflects only the names that will be shown.
         cards.removeAll((Collection) PrefsHolder.prefs().getFavorites());
