@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import app.names.PreferencesManager;
 import app.names.PrefsHolder;
 
-/** J2, J3, J5, J7, J8, J9: the gender choice, home, unique menu, worldwide, alphabet, favorites. */
+/** The gender choice, home, unique menu, worldwide, alphabet, favorites. */
 public class ScreensTest extends AppTestBase {
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();

@@ -28,7 +28,7 @@ import billing.PurchaseVerifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J10 and J11: settings, the consent form, the remove-ads purchase and its check. */
+/** Settings, the consent form, the remove-ads purchase and its check. */
 public class SettingsTest extends AppTestBase {
     private static final String PRIVACY = "https://example.com/privacy-policy";
 

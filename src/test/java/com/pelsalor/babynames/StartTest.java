@@ -16,7 +16,7 @@ import app.names.PrefsHolder;
 import billing.BillingManager;
 import y1.E0_2;
 
-/** J1: the app starts as Android starts it, and its preference rules. */
+/** The app starts as Android starts it, and its preference rules. */
 public class StartTest extends AppTestBase {
     @Test
     public void startLoadsEveryNameAndConnectsBillingAndAds() {

@@ -32,7 +32,7 @@ import app.names.adapter.FamousNamesAdapter;
 import app.names.adapter.NameSwipeAdapter;
 import intents.IntentHelper;
 
-/** J4 and J6: the name swipe and the famous names. */
+/** The name swipe and the famous names. */
 public class SwipeTest extends AppTestBase {
     private static NameSwipeActivity swipe(String type, String extra) {
         Intent intent = IntentHelper.createIntent(BabyApp.instance, type, extra);
