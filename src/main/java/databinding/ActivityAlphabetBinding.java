@@ -10,15 +10,15 @@ import dao.NameDao;
 /** View binding of AlphabetActivity's layout. */
 public final class ActivityAlphabetBinding {
     public final ConstraintLayout root;
-    public final GridView regionGrid;
-    public final GridView letterGrid;
+    public final GridView alphabetGrid;
+    public final GridView alphabetRareGrid;
     public final NameDao adBanner;
     public final ImageButton backButton;
 
-    public ActivityAlphabetBinding(ConstraintLayout root, GridView regionGrid, GridView letterGrid, NameDao adBanner, ImageButton backButton) {
+    public ActivityAlphabetBinding(ConstraintLayout root, GridView alphabetGrid, GridView alphabetRareGrid, NameDao adBanner, ImageButton backButton) {
         this.root = root;
-        this.regionGrid = regionGrid;
-        this.letterGrid = letterGrid;
+        this.alphabetGrid = alphabetGrid;
+        this.alphabetRareGrid = alphabetRareGrid;
         this.adBanner = adBanner;
         this.backButton = backButton;
     }

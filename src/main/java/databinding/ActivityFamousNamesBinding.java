@@ -19,30 +19,30 @@ public final class ActivityFamousNamesBinding {
     public final JustifiedTextView descriptionText;
     public final ImageButton dislikeButton;
     public final ConstraintLayout endLayout;
-    public final ImageButton closeButton;
+    public final ImageButton heartButton;
     public final TextView titleText;
-    public final ImageButton backButton;
+    public final ImageButton rewindButton;
     public final ImageButton likeButton;
     public final ConstraintLayout mainLayout;
     public final CardStackView cardStackView;
-    public final ImageButton actionButton;
+    public final ImageButton homeButton;
 
     public ActivityFamousNamesBinding(ConstraintLayout rootView, IncludeBinding adBinding, CardView infoCard,
             JustifiedTextView descriptionText, ImageButton dislikeButton, ConstraintLayout endLayout,
-            ImageButton closeButton, TextView titleText, ImageButton backButton, ImageButton likeButton,
-            ConstraintLayout mainLayout, CardStackView cardStackView, ImageButton actionButton) {
+            ImageButton heartButton, TextView titleText, ImageButton rewindButton, ImageButton likeButton,
+            ConstraintLayout mainLayout, CardStackView cardStackView, ImageButton homeButton) {
         this.rootView = rootView;
         this.adBinding = adBinding;
         this.infoCard = infoCard;
         this.descriptionText = descriptionText;
         this.dislikeButton = dislikeButton;
         this.endLayout = endLayout;
-        this.closeButton = closeButton;
+        this.heartButton = heartButton;
         this.titleText = titleText;
-        this.backButton = backButton;
+        this.rewindButton = rewindButton;
         this.likeButton = likeButton;
         this.mainLayout = mainLayout;
         this.cardStackView = cardStackView;
-        this.actionButton = actionButton;
+        this.homeButton = homeButton;
     }
 }

@@ -12,12 +12,12 @@ public final class ActivityFavoriteBinding {
     public final LinearLayout root;
     public final NameDao adBanner;
     public final RecyclerView recyclerView;
-    public final ImageView actionButton;
+    public final ImageView shareButton;
 
-    public ActivityFavoriteBinding(LinearLayout root, NameDao adBanner, RecyclerView recyclerView, ImageView actionButton) {
+    public ActivityFavoriteBinding(LinearLayout root, NameDao adBanner, RecyclerView recyclerView, ImageView shareButton) {
         this.root = root;
         this.adBanner = adBanner;
         this.recyclerView = recyclerView;
-        this.actionButton = actionButton;
+        this.shareButton = shareButton;
     }
 }

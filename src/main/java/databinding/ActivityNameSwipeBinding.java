@@ -12,27 +12,27 @@ import adbinding.AdLayoutBinding;
 public final class ActivityNameSwipeBinding {
     public final ConstraintLayout root;
     public final AdLayoutBinding adBinding;
-    public final ImageButton undoButton;
-    public final ConstraintLayout emptyLayout;
-    public final ImageButton infoButton;
     public final ImageButton dislikeButton;
+    public final ConstraintLayout endLayout;
+    public final ImageButton heartButton;
+    public final ImageButton rewindButton;
     public final ImageButton likeButton;
     public final ConstraintLayout backgroundView;
     public final CardStackView cardStackView;
-    public final ImageButton superLikeButton;
+    public final ImageButton homeButton;
 
-    public ActivityNameSwipeBinding(ConstraintLayout root, AdLayoutBinding adBinding, ImageButton undoButton,
-            ConstraintLayout emptyLayout, ImageButton infoButton, ImageButton dislikeButton, ImageButton likeButton,
-            ConstraintLayout backgroundView, CardStackView cardStackView, ImageButton superLikeButton) {
+    public ActivityNameSwipeBinding(ConstraintLayout root, AdLayoutBinding adBinding, ImageButton dislikeButton,
+            ConstraintLayout endLayout, ImageButton heartButton, ImageButton rewindButton, ImageButton likeButton,
+            ConstraintLayout backgroundView, CardStackView cardStackView, ImageButton homeButton) {
         this.root = root;
         this.adBinding = adBinding;
-        this.undoButton = undoButton;
-        this.emptyLayout = emptyLayout;
-        this.infoButton = infoButton;
         this.dislikeButton = dislikeButton;
+        this.endLayout = endLayout;
+        this.heartButton = heartButton;
+        this.rewindButton = rewindButton;
         this.likeButton = likeButton;
         this.backgroundView = backgroundView;
         this.cardStackView = cardStackView;
-        this.superLikeButton = superLikeButton;
+        this.homeButton = homeButton;
     }
 }

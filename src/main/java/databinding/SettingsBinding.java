@@ -13,19 +13,19 @@ public final class SettingsBinding {
     public final ConstraintLayout root;
     public final AdContainerBinding adContainer;
     public final CardView consentCard;
-    public final FrameLayout optionsLayout;
-    public final FrameLayout twitterLayout;
-    public final FrameLayout facebookLayout;
+    public final FrameLayout consentButton;
+    public final FrameLayout removeAdsButton;
+    public final FrameLayout privacyButton;
     public final ImageButton backButton;
 
     public SettingsBinding(ConstraintLayout root, AdContainerBinding adContainer, CardView consentCard,
-            FrameLayout optionsLayout, FrameLayout twitterLayout, FrameLayout facebookLayout, ImageButton backButton) {
+            FrameLayout consentButton, FrameLayout removeAdsButton, FrameLayout privacyButton, ImageButton backButton) {
         this.root = root;
         this.adContainer = adContainer;
         this.consentCard = consentCard;
-        this.optionsLayout = optionsLayout;
-        this.twitterLayout = twitterLayout;
-        this.facebookLayout = facebookLayout;
+        this.consentButton = consentButton;
+        this.removeAdsButton = removeAdsButton;
+        this.privacyButton = privacyButton;
         this.backButton = backButton;
     }
 }

@@ -8,24 +8,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /** View binding of MainScreen's layout (activity_home). */
 public final class MainScreenBinding {
     public final ConstraintLayout root;
-    public final LinearLayout worldwideLayout;
+    public final LinearLayout alphabetButton;
     public final ImageButton genderButton;
-    public final ImageButton shareButton;
-    public final LinearLayout uniquesLayout;
+    public final ImageButton heartButton;
+    public final LinearLayout randomButton;
     public final ImageButton settingsButton;
-    public final LinearLayout naMaslaLayout;
-    public final LinearLayout randomLayout;
+    public final LinearLayout uniqueButton;
+    public final LinearLayout worldwideButton;
 
-    public MainScreenBinding(ConstraintLayout root, LinearLayout worldwideLayout, ImageButton genderButton,
-            ImageButton shareButton, LinearLayout uniquesLayout, ImageButton settingsButton,
-            LinearLayout naMaslaLayout, LinearLayout randomLayout) {
+    public MainScreenBinding(ConstraintLayout root, LinearLayout alphabetButton, ImageButton genderButton,
+            ImageButton heartButton, LinearLayout randomButton, ImageButton settingsButton,
+            LinearLayout uniqueButton, LinearLayout worldwideButton) {
         this.root = root;
-        this.worldwideLayout = worldwideLayout;
+        this.alphabetButton = alphabetButton;
         this.genderButton = genderButton;
-        this.shareButton = shareButton;
-        this.uniquesLayout = uniquesLayout;
+        this.heartButton = heartButton;
+        this.randomButton = randomButton;
         this.settingsButton = settingsButton;
-        this.naMaslaLayout = naMaslaLayout;
-        this.randomLayout = randomLayout;
+        this.uniqueButton = uniqueButton;
+        this.worldwideButton = worldwideButton;
     }
 }

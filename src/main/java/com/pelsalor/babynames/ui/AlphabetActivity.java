@@ -36,7 +36,7 @@ import ui.listeners.AlphabetItemAction;
 import r1.e_2;
 
 /**
- * This screen shows a region grid and a letter grid, a banner ad and a back button.
+ * This screen shows the letters A to X and Y to Z in two grids, a banner ad and a back button.
  */
 public final class AlphabetActivity extends AppCompatActivity {
     public final ReadWriteProperty bindingDelegate;
@@ -62,11 +62,11 @@ public final class AlphabetActivity extends AppCompatActivity {
         View rootView = this.getLayoutInflater().inflate(2131492892, null, false);
         // Holds the id of the view being looked up, for the error message
         int missingId = 2131296345;
-        GridView regionGrid = (GridView) a_2.w(rootView, 2131296345);
-        if (regionGrid != null) {
+        GridView alphabetGrid = (GridView) a_2.w(rootView, 2131296345);
+        if (alphabetGrid != null) {
             missingId = 2131296347;
-            GridView letterGrid = (GridView) a_2.w(rootView, 2131296347);
-            if (letterGrid != null) {
+            GridView alphabetRareGrid = (GridView) a_2.w(rootView, 2131296347);
+            if (alphabetRareGrid != null) {
                 missingId = 2131296362;
                 View adBannerView = a_2.w(rootView, 2131296362);
                 if (adBannerView != null) {
@@ -90,7 +90,7 @@ public final class AlphabetActivity extends AppCompatActivity {
                                         ImageButton backButton = (ImageButton) a_2.w(rootView, 2131296807);
                                         if (backButton != null) {
                                             ActivityAlphabetBinding binding = new ActivityAlphabetBinding(
-                                                    (ConstraintLayout) rootView, regionGrid, letterGrid, adBanner, backButton);
+                                                    (ConstraintLayout) rootView, alphabetGrid, alphabetRareGrid, adBanner, backButton);
                                             KProperty property = bindingProperties[0];
                                             this.bindingDelegate.setValue(this, property, binding);
                                             // The view comes from the stored binding, so the z
@@ -118,14 +118,14 @@ public final class AlphabetActivity extends AppCompatActivity {
                                             }
 
                                             // The flag tells the two adapters apart. Action 0 goes
-                                            // with the region grid and action 1 with the letter
+                                            // with the A to X grid and action 1 with the Y and Z
                                             // grid.
-                                            AlphabetRegionAdapter regionAdapter = new AlphabetRegionAdapter(new AlphabetItemAction(this, 0), false);
+                                            AlphabetRegionAdapter alphabetAdapter = new AlphabetRegionAdapter(new AlphabetItemAction(this, 0), false);
 
-                                            AlphabetRegionAdapter letterAdapter =
+                                            AlphabetRegionAdapter alphabetRareAdapter =
                                                     new AlphabetRegionAdapter(new AlphabetItemAction(this, 1), true);
-                                            this.getBinding().regionGrid.setAdapter(regionAdapter);
-                                            this.getBinding().letterGrid.setAdapter(letterAdapter);
+                                            this.getBinding().alphabetGrid.setAdapter(alphabetAdapter);
+                                            this.getBinding().alphabetRareGrid.setAdapter(alphabetRareAdapter);
                                             return;
                                         }
                                     }

@@ -41,8 +41,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * This screen lists favorite names for the selected gender, with a banner ad, a back button and an
- * action button.
+ * This screen lists favorite names for the selected gender, with a banner ad, a back button and a
+ * share button.
  */
 public final class FavoriteActivity extends AppCompatActivity {
 
@@ -84,8 +84,8 @@ public final class FavoriteActivity extends AppCompatActivity {
                         RecyclerView recyclerView = (RecyclerView) a_2.w(rootView, 2131296693);
                         if (recyclerView != null) {
                             missingId = 2131296728;
-                            ImageView actionButton = (ImageView) a_2.w(rootView, 2131296728);
-                            if (actionButton != null) {
+                            ImageView shareButton = (ImageView) a_2.w(rootView, 2131296728);
+                            if (shareButton != null) {
                                 missingId = 2131296792;
                                 if ((TextView) a_2.w(rootView, 2131296792) != null) {
                                     missingId = 2131296807;
@@ -94,7 +94,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                                     // setContentView.
                                     if ((ImageButton) a_2.w(rootView, 2131296807) != null) {
                                         ActivityFavoriteBinding binding = new ActivityFavoriteBinding(
-                                                (LinearLayout) rootView, adBanner, recyclerView, actionButton);
+                                                (LinearLayout) rootView, adBanner, recyclerView, shareButton);
                                         KProperty property = bindingProperties[0];
                                         this.bindingDelegate.setValue(this, property, binding);
                                         // Views come from the stored binding, so the z call must
@@ -163,9 +163,9 @@ public final class FavoriteActivity extends AppCompatActivity {
                                         listBinding.recyclerView.setAdapter(adapter);
                                         ActivityFavoriteBinding currentBinding = this.getBinding();
                                         FavoriteClickListener listener = new FavoriteClickListener(this, 1);
-                                        // The action button is wired only after the adapter is
+                                        // The share button is wired only after the adapter is
                                         // set.
-                                        currentBinding.actionButton.setOnClickListener(listener);
+                                        currentBinding.shareButton.setOnClickListener(listener);
                                         return;
                                     }
                                 }

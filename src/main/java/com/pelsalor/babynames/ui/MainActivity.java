@@ -17,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import callbacks.ConsentCallbackAdapter;
 
 import com.google.ads.consent.ConsentInformation;
-import com.google.android.gms.internal.ads.vd;
 
 import ads.consent.ComponentFactory;
 import ads.consent.ConsentController;
@@ -33,11 +32,13 @@ import model.MainViewModel;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import databinding.ActivityMainBinding;
+
 /**
  * This screen shows two gender options, each with a layout and a button.
  */
 public final class MainActivity extends AppCompatActivity {
-    public vd binding;
+    public ActivityMainBinding binding;
     public final ViewModelLazy viewModel;
 
     public final Lazy consentLazy;
@@ -76,7 +77,7 @@ public final class MainActivity extends AppCompatActivity {
                             missingId = 2131296787;
                             if ((TextView) a_2.w(rootView, 2131296787) != null) {
                                 ConstraintLayout root = (ConstraintLayout) rootView;
-                                this.binding = new vd(root, firstOption, firstOptionButton, secondOption, secondOptionButton);
+                                this.binding = new ActivityMainBinding(root, firstOption, firstOptionButton, secondOption, secondOptionButton);
                                 // setContentView runs before any listener is set. The binding is
                                 // already assigned, so the listeners can read it.
                                 this.setContentView(root);
@@ -101,16 +102,16 @@ public final class MainActivity extends AppCompatActivity {
                                 // Indices 0 to 3 pick the action for each of the four clickable
                                 // views. A view and its index must stay paired.
                                 MainActivityGenderListener listener = new MainActivityGenderListener(this, 0);
-                                ((ConstraintLayout) this.binding.x).setOnClickListener(listener);
+                                this.binding.boyLayout.setOnClickListener(listener);
 
                                 listener = new MainActivityGenderListener(this, 1);
-                                ((ImageButton) this.binding.y).setOnClickListener(listener);
+                                this.binding.boyButton.setOnClickListener(listener);
 
                                 listener = new MainActivityGenderListener(this, 2);
-                                ((ConstraintLayout) this.binding.z).setOnClickListener(listener);
+                                this.binding.girlLayout.setOnClickListener(listener);
 
-                                MainActivityGenderListener settingsListener = new MainActivityGenderListener(this, 3);
-                                ((ImageButton) this.binding.A).setOnClickListener(settingsListener);
+                                MainActivityGenderListener girlButtonListener = new MainActivityGenderListener(this, 3);
+                                this.binding.girlButton.setOnClickListener(girlButtonListener);
                                 return;
                             }
                         }

@@ -47,14 +47,14 @@ public final class MainScreen extends AppCompatActivity {
         int id = 2131296327;
         if ((AdView) a_2.w(view, 2131296327) != null) {
             id = 2131296346;
-            LinearLayout worldwideLayout = (LinearLayout) a_2.w(view, 2131296346);
-            if (worldwideLayout != null) {
+            LinearLayout alphabetButton = (LinearLayout) a_2.w(view, 2131296346);
+            if (alphabetButton != null) {
                 id = 2131296361;
                 ImageButton genderButton = (ImageButton) a_2.w(view, 2131296361);
                 if (genderButton != null) {
                     id = 2131296480;
-                    ImageButton shareButton = (ImageButton) a_2.w(view, 2131296480);
-                    if (shareButton != null) {
+                    ImageButton heartButton = (ImageButton) a_2.w(view, 2131296480);
+                    if (heartButton != null) {
                         id = 2131296529;
                         // These four image views must be present but are not kept. Only the views
                         // passed to MainScreenBinding can be reached later.
@@ -66,25 +66,25 @@ public final class MainScreen extends AppCompatActivity {
                                     id = 2131296532;
                                     if ((ImageView) a_2.w(view, 2131296532) != null) {
                                         id = 2131296690;
-                                        LinearLayout uniquesLayout = (LinearLayout) a_2.w(view, 2131296690);
-                                        if (uniquesLayout != null) {
+                                        LinearLayout randomButton = (LinearLayout) a_2.w(view, 2131296690);
+                                        if (randomButton != null) {
                                             id = 2131296727;
                                             ImageButton settingsButton = (ImageButton) a_2.w(view, 2131296727);
                                             if (settingsButton != null) {
                                                 id = 2131296826;
-                                                LinearLayout naMaslaLayout = (LinearLayout) a_2.w(view, 2131296826);
-                                                if (naMaslaLayout != null) {
+                                                LinearLayout uniqueButton = (LinearLayout) a_2.w(view, 2131296826);
+                                                if (uniqueButton != null) {
                                                     id = 2131296847;
-                                                    LinearLayout randomLayout = (LinearLayout) a_2.w(view, 2131296847);
-                                                    if (randomLayout != null) {
+                                                    LinearLayout worldwideButton = (LinearLayout) a_2.w(view, 2131296847);
+                                                    if (worldwideButton != null) {
                                                         // The layout root must be a ConstraintLayout. Any
                                                         // other root type fails this cast with a
                                                         // ClassCastException instead of the missing-view
                                                         // message.
                                                         ConstraintLayout root = (ConstraintLayout) view;
-                                                        binding = new MainScreenBinding(root, worldwideLayout,
-                                                                genderButton, shareButton, uniquesLayout,
-                                                                settingsButton, naMaslaLayout, randomLayout);
+                                                        binding = new MainScreenBinding(root, alphabetButton,
+                                                                genderButton, heartButton, randomButton,
+                                                                settingsButton, uniqueButton, worldwideButton);
                                                         setContentView(root);
 
                                                         // A missing key reads as false, so on a fresh
@@ -103,35 +103,35 @@ public final class MainScreen extends AppCompatActivity {
                                                         // Every other value, including 0, gets the second.
                                                         if (PrefsHolder.prefs().getGender() == 1) {
                                                             Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_boy);
-                                                            ((ImageButton) binding.genderButton).setImageDrawable(drawable);
+                                                            binding.genderButton.setImageDrawable(drawable);
                                                         } else {
                                                             Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_girl);
-                                                            ((ImageButton) binding.genderButton).setImageDrawable(drawable);
+                                                            binding.genderButton.setImageDrawable(drawable);
                                                         }
                                                         // One listener class serves all seven views. The
                                                         // second argument picks the action, and indices 0 to
                                                         // 6 are each used once, so a reused index would give
                                                         // two views the same action.
                                                         MainScreenNavListener onGenderSelectedListener = new MainScreenNavListener(this, DEFAULT_INDEX);
-                                                        ((ImageButton) binding.genderButton).setOnClickListener(onGenderSelectedListener);
+                                                        binding.genderButton.setOnClickListener(onGenderSelectedListener);
 
-                                                        MainScreenNavListener onNaMaslaPageClickListener = new MainScreenNavListener(this, 1);
-                                                        ((LinearLayout) binding.naMaslaLayout).setOnClickListener(onNaMaslaPageClickListener);
+                                                        MainScreenNavListener onUniqueButtonClickListener = new MainScreenNavListener(this, 1);
+                                                        binding.uniqueButton.setOnClickListener(onUniqueButtonClickListener);
 
-                                                        MainScreenNavListener onRandomButtonClickListener = new MainScreenNavListener(this, 2);
-                                                        ((LinearLayout) binding.randomLayout).setOnClickListener(onRandomButtonClickListener);
+                                                        MainScreenNavListener onWorldwideButtonClickListener = new MainScreenNavListener(this, 2);
+                                                        binding.worldwideButton.setOnClickListener(onWorldwideButtonClickListener);
 
-                                                        MainScreenNavListener onWorldwideButtonClickListener = new MainScreenNavListener(this, 3);
-                                                        ((LinearLayout) binding.worldwideLayout).setOnClickListener(onWorldwideButtonClickListener);
+                                                        MainScreenNavListener onAlphabetButtonClickListener = new MainScreenNavListener(this, 3);
+                                                        binding.alphabetButton.setOnClickListener(onAlphabetButtonClickListener);
 
                                                         MainScreenNavListener onSettingsButtonClickListener = new MainScreenNavListener(this, 4);
-                                                        ((ImageButton) binding.settingsButton).setOnClickListener(onSettingsButtonClickListener);
+                                                        binding.settingsButton.setOnClickListener(onSettingsButtonClickListener);
 
-                                                        MainScreenNavListener onShareButtonClickListener = new MainScreenNavListener(this, 5);
-                                                        ((ImageButton) binding.shareButton).setOnClickListener(onShareButtonClickListener);
+                                                        MainScreenNavListener onHeartButtonClickListener = new MainScreenNavListener(this, 5);
+                                                        binding.heartButton.setOnClickListener(onHeartButtonClickListener);
 
-                                                        MainScreenNavListener onUniquesButtonClickListener = new MainScreenNavListener(this, 6);
-                                                        ((LinearLayout) binding.uniquesLayout).setOnClickListener(onUniquesButtonClickListener);
+                                                        MainScreenNavListener onRandomButtonClickListener = new MainScreenNavListener(this, 6);
+                                                        binding.randomButton.setOnClickListener(onRandomButtonClickListener);
 
                                                         // load ad
                                                         if (!PrefsHolder.prefs().areAdsDisabled()) {

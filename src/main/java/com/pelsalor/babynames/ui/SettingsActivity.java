@@ -44,8 +44,8 @@ import r1.e_2;
 import viewmodels.SettingsViewModel;
 
 /**
- * Settings screen: social links, a consent card shown only while ads are active, a prompt shown on
- * alternate visits, and a banner ad.
+ * Settings screen: the privacy-policy link, the remove-ads purchase, a consent card shown only while
+ * ads are active, a prompt shown on alternate visits, and a banner ad.
  */
 public final class SettingsActivity extends AppCompatActivity {
 
@@ -89,8 +89,8 @@ public final class SettingsActivity extends AppCompatActivity {
             CardView consentCard = (CardView) a_2.w(view, 2131296397);
             if (consentCard != null) {
                 id = 2131296398;
-                FrameLayout optionsLayout = (FrameLayout) a_2.w(view, 2131296398);
-                if (optionsLayout != null) {
+                FrameLayout consentButton = (FrameLayout) a_2.w(view, 2131296398);
+                if (consentButton != null) {
                     id = 2131296529;
                     // These five image views must be present but are not stored in the binding.
                     if ((ImageView) a_2.w(view, 2131296529) != null) {
@@ -103,17 +103,17 @@ public final class SettingsActivity extends AppCompatActivity {
                                     id = 2131296533;
                                     if ((ImageView) a_2.w(view, 2131296533) != null) {
                                         id = 2131296639;
-                                        FrameLayout twitterLayout = (FrameLayout) a_2.w(view, 2131296639);
-                                        if (twitterLayout != null) {
+                                        FrameLayout removeAdsButton = (FrameLayout) a_2.w(view, 2131296639);
+                                        if (removeAdsButton != null) {
                                             id = 2131296686;
-                                            FrameLayout facebookLayout = (FrameLayout) a_2.w(view, 2131296686);
-                                            if (facebookLayout != null) {
+                                            FrameLayout privacyButton = (FrameLayout) a_2.w(view, 2131296686);
+                                            if (privacyButton != null) {
                                                 id = 2131296807;
                                                 ImageButton backButton = (ImageButton) a_2.w(view, 2131296807);
                                                 if (backButton != null) {
                                                     ConstraintLayout root = (ConstraintLayout) view;
                                                     binding = new SettingsBinding(root, adContainer, consentCard,
-                                                            optionsLayout, twitterLayout, facebookLayout, backButton);
+                                                            consentButton, removeAdsButton, privacyButton, backButton);
                                                     setContentView(root);
                                                     // flip the "visits" flag on every visit
                                                     PrefsHolder.prefs().putBoolean("visits",
@@ -131,13 +131,13 @@ public final class SettingsActivity extends AppCompatActivity {
                                                         promptHelper.show(this);
                                                     }
                                                     SettingsClickListener backButtonClickListener = new SettingsClickListener(this, DEFAULT_INDEX);
-                                                    ((ImageButton) binding.backButton).setOnClickListener(backButtonClickListener);
+                                                    binding.backButton.setOnClickListener(backButtonClickListener);
 
-                                                    SettingsClickListener facebookButtonClickListener = new SettingsClickListener(this, 1);
-                                                    ((FrameLayout) binding.facebookLayout).setOnClickListener(facebookButtonClickListener);
+                                                    SettingsClickListener privacyButtonClickListener = new SettingsClickListener(this, 1);
+                                                    binding.privacyButton.setOnClickListener(privacyButtonClickListener);
 
-                                                    SettingsClickListener twitterButtonClickListener = new SettingsClickListener(this, 2);
-                                                    ((FrameLayout) binding.twitterLayout).setOnClickListener(twitterButtonClickListener);
+                                                    SettingsClickListener removeAdsButtonClickListener = new SettingsClickListener(this, 2);
+                                                    binding.removeAdsButton.setOnClickListener(removeAdsButtonClickListener);
 
                                                     // consentLazy.getValue() must return a ConsentController.
                                                     // Its activity is what ConsentInformation receives.
@@ -159,8 +159,8 @@ public final class SettingsActivity extends AppCompatActivity {
 
                                                     // Indices 0 to 3 each map to one view. A repeated
                                                     // index would give two views the same action.
-                                                    SettingsClickListener optionsClickListener = new SettingsClickListener(this, 3);
-                                                    ((FrameLayout) binding.optionsLayout).setOnClickListener(optionsClickListener);
+                                                    SettingsClickListener consentButtonClickListener = new SettingsClickListener(this, 3);
+                                                    binding.consentButton.setOnClickListener(consentButtonClickListener);
 
                                                     // load ad
                                                     if (!PrefsHolder.prefs().areAdsDisabled()) {

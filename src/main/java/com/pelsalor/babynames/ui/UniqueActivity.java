@@ -18,20 +18,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import holders.CombinedHolder;
-
 import ui.listeners.UniqueClickListener;
 
 import app.names.PrefsHolder;
 
 import r1.e_2;
 
+import databinding.ActivityUniqueBinding;
+
 /**
- * Screen with female, male and top tiles plus a back button. Each one calls UniqueClickListener
+ * Screen with elf, ancient and famous tiles plus a back button. Each one calls UniqueClickListener
  * with its own index.
  */
 public final class UniqueActivity extends AppCompatActivity {
-    public CombinedHolder binding;
+    public ActivityUniqueBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -47,11 +47,11 @@ public final class UniqueActivity extends AppCompatActivity {
             // The view at this id must be an AdView, or this cast throws.
             AdContainerBinding adContainer = new AdContainerBinding((AdView) adRoot, 10);
             id = 2131296466;
-            LinearLayout femalesLayout = (LinearLayout) a_2.w(view, 2131296466);
-            if (femalesLayout != null) {
+            LinearLayout elfButton = (LinearLayout) a_2.w(view, 2131296466);
+            if (elfButton != null) {
                 id = 2131296521;
-                LinearLayout malesLayout = (LinearLayout) a_2.w(view, 2131296521);
-                if (malesLayout != null) {
+                LinearLayout ancientButton = (LinearLayout) a_2.w(view, 2131296521);
+                if (ancientButton != null) {
                     id = 2131296529;
                     // These five image views must exist but are not stored in the binding.
                     if ((ImageView) a_2.w(view, 2131296529) != null) {
@@ -64,8 +64,8 @@ public final class UniqueActivity extends AppCompatActivity {
                                     id = 2131296533;
                                     if ((ImageView) a_2.w(view, 2131296533) != null) {
                                         id = 2131296667;
-                                        LinearLayout topLayout = (LinearLayout) a_2.w(view, 2131296667);
-                                        if (topLayout != null) {
+                                        LinearLayout famousButton = (LinearLayout) a_2.w(view, 2131296667);
+                                        if (famousButton != null) {
                                             id = 2131296807;
                                             ImageButton backButton = (ImageButton) a_2.w(view, 2131296807);
                                             if (backButton != null) {
@@ -73,23 +73,23 @@ public final class UniqueActivity extends AppCompatActivity {
                                                 // this cast throws instead of reporting a missing
                                                 // view.
                                                 ConstraintLayout root = (ConstraintLayout) view;
-                                                binding = new CombinedHolder(root, adContainer, femalesLayout,
-                                                        malesLayout, topLayout, backButton);
+                                                binding = new ActivityUniqueBinding(root, adContainer, elfButton,
+                                                        ancientButton, famousButton, backButton);
                                                 setContentView(root);
 
                                                 // Indices 0 to 3 are each used once. The index alone
                                                 // decides which action a view triggers.
                                                 UniqueClickListener backButtonClickListener = new UniqueClickListener(this, DEFAULT_INDEX);
-                                                ((ImageButton) binding.backButton).setOnClickListener(backButtonClickListener);
+                                                binding.backButton.setOnClickListener(backButtonClickListener);
 
-                                                UniqueClickListener uniqueFemalesButtonClickListener = new UniqueClickListener(this, 1);
-                                                ((LinearLayout) binding.femalesLayout).setOnClickListener(uniqueFemalesButtonClickListener);
+                                                UniqueClickListener elfButtonClickListener = new UniqueClickListener(this, 1);
+                                                binding.elfButton.setOnClickListener(elfButtonClickListener);
 
-                                                UniqueClickListener uniqueMalesButtonClickListener = new UniqueClickListener(this, 2);
-                                                ((LinearLayout) binding.malesLayout).setOnClickListener(uniqueMalesButtonClickListener);
+                                                UniqueClickListener ancientButtonClickListener = new UniqueClickListener(this, 2);
+                                                binding.ancientButton.setOnClickListener(ancientButtonClickListener);
 
-                                                UniqueClickListener uniqueTopButtonClickListener = new UniqueClickListener(this, 3);
-                                                ((LinearLayout) binding.topLayout).setOnClickListener(uniqueTopButtonClickListener);
+                                                UniqueClickListener famousButtonClickListener = new UniqueClickListener(this, 3);
+                                                binding.famousButton.setOnClickListener(famousButtonClickListener);
 
                                                 // load ad
                                                 if (!PrefsHolder.prefs().areAdsDisabled()) {

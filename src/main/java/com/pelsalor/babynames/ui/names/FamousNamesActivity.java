@@ -251,8 +251,8 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                                 id = 2131296471;
                                 if ((TextView)Y1.a_2.w(view, id) != null) {
                                     id = 2131296480;
-                                    ImageButton closeButton = (ImageButton)Y1.a_2.w(view, id);
-                                    if (closeButton != null) {
+                                    ImageButton heartButton = (ImageButton)Y1.a_2.w(view, id);
+                                    if (heartButton != null) {
                                         id = 2131296496;
                                         TextView titleText = (TextView)Y1.a_2.w(view, id);
                                         if (titleText != null) {
@@ -272,8 +272,8 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                                                             imageView = (ImageView)Y1.a_2.w(view, id);
                                                             if (imageView != null) {
                                                                 id = 2131296534;
-                                                                ImageButton backButton = (ImageButton)Y1.a_2.w(view, id);
-                                                                if (backButton != null) {
+                                                                ImageButton rewindButton = (ImageButton)Y1.a_2.w(view, id);
+                                                                if (rewindButton != null) {
                                                                     id = 2131296555;
                                                                     ImageButton likeButton = (ImageButton)Y1.a_2.w(view, id);
                                                                     if (likeButton != null) {
@@ -285,11 +285,11 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                                                                             AppCompatImageView appCompatImageView = (AppCompatImageView)Y1.a_2.w(view, id);
                                                                             if (appCompatImageView != null) {
                                                                                 id = 2131296807;
-                                                                                ImageButton actionButton = (ImageButton)Y1.a_2.w(view, id);
-                                                                                if (actionButton != null) {
+                                                                                ImageButton homeButton = (ImageButton)Y1.a_2.w(view, id);
+                                                                                if (homeButton != null) {
                                                                                     // rootLayout is passed twice, as the root view and
                                                                                     // as mainLayout, so both refer to the inflated view.
-                                                                                    ActivityFamousNamesBinding binding = new ActivityFamousNamesBinding(rootLayout, adBinding, infoCard, descriptionText, dislikeButton, endLayout, closeButton, titleText, backButton, likeButton, rootLayout, cardStack, actionButton);
+                                                                                    ActivityFamousNamesBinding binding = new ActivityFamousNamesBinding(rootLayout, adBinding, infoCard, descriptionText, dislikeButton, endLayout, heartButton, titleText, rewindButton, likeButton, rootLayout, cardStack, homeButton);
 
                                                                                     KProperty property = DELEGATED_PROPERTIES[0];
                                                                                     // The binding must be stored here before the first
@@ -433,13 +433,13 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                                                                                     }
 
                                                                                     binding().dislikeButton.setOnClickListener(new ActivityClickListener(this, 1));
-                                                                                    binding().backButton.setOnClickListener(new ActivityClickListener(this, 2));
+                                                                                    binding().rewindButton.setOnClickListener(new ActivityClickListener(this, 2));
                                                                                     binding().likeButton.setOnClickListener(new ActivityClickListener(this, 3));
-                                                                                    binding().actionButton.setOnClickListener(new ActivityClickListener(this, 4));
+                                                                                    binding().homeButton.setOnClickListener(new ActivityClickListener(this, 4));
                                                                                     // Lets a description longer than the text view be
                                                                                     // scrolled inside the card.
                                                                                     binding().descriptionText.setMovementMethod(new ScrollingMovementMethod());
-                                                                                    binding().closeButton.setOnClickListener(new ActivityClickListener(this, 0));
+                                                                                    binding().heartButton.setOnClickListener(new ActivityClickListener(this, 0));
 
                                                                                     if (!PrefsHolder.prefs().areAdsDisabled()) {
                                                                                         v_2 builder = new v_2(29);

@@ -99,12 +99,12 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
     @Override
     public final void g(int position) {
         z_2 adapter = getBinding().cardStackView.getAdapter();
-        // With no adapter the limit is 0, so any non-negative position hides undo and like (8 is
-        // View.GONE) and shows the empty layout (0 is View.VISIBLE).
+        // With no adapter the limit is 0, so any non-negative position hides dislike and like and
+        // shows the end layout.
         if (position >= (adapter == null ? 0 : adapter.a() - 1)) {
-            getBinding().undoButton.setVisibility(8);
-            getBinding().likeButton.setVisibility(8);
-            getBinding().emptyLayout.setVisibility(0);
+            getBinding().dislikeButton.setVisibility(View.GONE);
+            getBinding().likeButton.setVisibility(View.GONE);
+            getBinding().endLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -148,18 +148,18 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
             AdView adView = (AdView) adViewCandidate;
             AdLayoutBinding adBinding = new AdLayoutBinding(adView, 10);
             missingId = 2131296448;
-            ImageButton undoButton = (ImageButton) Y1.a_2.w(view, 2131296448);
-            if (undoButton != null) {
+            ImageButton dislikeButton = (ImageButton) Y1.a_2.w(view, 2131296448);
+            if (dislikeButton != null) {
                 missingId = 2131296469;
                 if ((ImageButton) Y1.a_2.w(view, 2131296469) != null) {
                     missingId = 2131296470;
-                    ConstraintLayout emptyLayout = (ConstraintLayout) Y1.a_2.w(view, 2131296470);
-                    if (emptyLayout != null) {
+                    ConstraintLayout endLayout = (ConstraintLayout) Y1.a_2.w(view, 2131296470);
+                    if (endLayout != null) {
                         missingId = 2131296471;
                         if ((TextView) Y1.a_2.w(view, 2131296471) != null) {
                             missingId = 2131296480;
-                            ImageButton infoButton = (ImageButton) Y1.a_2.w(view, 2131296480);
-                            if (infoButton != null) {
+                            ImageButton heartButton = (ImageButton) Y1.a_2.w(view, 2131296480);
+                            if (heartButton != null) {
                                 missingId = 2131296529;
                                 if ((ImageView) Y1.a_2.w(view, 2131296529) != null) {
                                     missingId = 2131296530;
@@ -171,8 +171,8 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
                                                 missingId = 2131296533;
                                                 if ((ImageView) Y1.a_2.w(view, 2131296533) != null) {
                                                     missingId = 2131296534;
-                                                    ImageButton dislikeButton = (ImageButton) Y1.a_2.w(view, 2131296534);
-                                                    if (dislikeButton != null) {
+                                                    ImageButton rewindButton = (ImageButton) Y1.a_2.w(view, 2131296534);
+                                                    if (rewindButton != null) {
                                                         missingId = 2131296555;
                                                         ImageButton likeButton = (ImageButton) Y1.a_2.w(view, 2131296555);
                                                         if (likeButton != null) {
@@ -186,13 +186,13 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
                                                                     2131296755);
                                                             if (cardStackView != null) {
                                                                 missingId = 2131296807;
-                                                                ImageButton superLikeButton = (ImageButton) Y1.a_2.w(view,
+                                                                ImageButton homeButton = (ImageButton) Y1.a_2.w(view,
                                                                         2131296807);
-                                                                if (superLikeButton != null) {
+                                                                if (homeButton != null) {
                                                                     ActivityNameSwipeBinding binding = new ActivityNameSwipeBinding(
-                                                                            root, adBinding, undoButton, emptyLayout,
-                                                                            infoButton, dislikeButton, likeButton, root,
-                                                                            cardStackView, superLikeButton);
+                                                                            root, adBinding, dislikeButton, endLayout,
+                                                                            heartButton, rewindButton, likeButton, root,
+                                                                            cardStackView, homeButton);
                                                                     KProperty property = delegatedProperties[0];
                                                                     bindingDelegate.setValue(this, property, binding);
                                                                     // extra is still null here. setupScreen overwrites
@@ -225,11 +225,11 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
      */
     private void setupScreen(String extra) {
         setContentView(getBinding().root);
-        getBinding().undoButton.setOnClickListener(new ButtonClickListener(this, 0));
-        getBinding().dislikeButton.setOnClickListener(new ButtonClickListener(this, 1));
+        getBinding().dislikeButton.setOnClickListener(new ButtonClickListener(this, 0));
+        getBinding().rewindButton.setOnClickListener(new ButtonClickListener(this, 1));
         getBinding().likeButton.setOnClickListener(new ButtonClickListener(this, 2));
-        getBinding().superLikeButton.setOnClickListener(new ButtonClickListener(this, 3));
-        getBinding().infoButton.setOnClickListener(new ButtonClickListener(this, 4));
+        getBinding().homeButton.setOnClickListener(new ButtonClickListener(this, 3));
+        getBinding().heartButton.setOnClickListener(new ButtonClickListener(this, 4));
         Bundle extras = getIntent().getExtras();
         String type;
         if (extras != null) {
