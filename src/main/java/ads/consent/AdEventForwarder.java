@@ -6,18 +6,17 @@ import E1.j_2;
 
 import T1.y_2;
 
+import ads.InterstitialPrompt;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.db;
 import com.google.android.gms.internal.ads.dr;
 
-import c2.RegionItemBinding;
-
 import r1.r_2;
 
 /**
- * kind 0 wraps a RegionItemBinding and kind 1 wraps a mediation listener. The adapter argument is
+ * kind 0 wraps an InterstitialPrompt and kind 1 wraps a mediation listener. The adapter argument is
  * not kept.
  */
 public final class AdEventForwarder extends r_2 {
@@ -30,7 +29,7 @@ public final class AdEventForwarder extends r_2 {
       this.listener = listener;
    }
 
-   public AdEventForwarder(RegionItemBinding holder) {
+   public AdEventForwarder(InterstitialPrompt holder) {
       super();
       this.kind = 0;
       this.listener = holder;
@@ -66,7 +65,7 @@ public final class AdEventForwarder extends r_2 {
       switch(this.kind) {
       // Kind 0 clears the holder's stored ad when this event fires.
       case 0:
-         ((RegionItemBinding)this.listener).x = null;
+         ((InterstitialPrompt)this.listener).interstitial = null;
          break;
       default:
          dr mediationListener = (dr)((j_2)this.listener);

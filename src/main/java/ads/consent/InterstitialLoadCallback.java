@@ -1,27 +1,28 @@
 package ads.consent;
 
-import c2.RegionItemBinding;
 import kotlin.jvm.internal.Intrinsics;
+
+import ads.InterstitialPrompt;
 
 /**
  * holder.x holds the last loaded interstitial; a load error sets it back to null.
  */
 public final class InterstitialLoadCallback extends D1.b_2 {
-   public final RegionItemBinding holder;
+   public final InterstitialPrompt holder;
 
-   public InterstitialLoadCallback(RegionItemBinding holder) {
+   public InterstitialLoadCallback(InterstitialPrompt holder) {
       this.holder = holder;
    }
 
    @Override
    public final void b(r1.i error) {
-      this.holder.x = null;
+      this.holder.interstitial = null;
    }
 
    @Override
    public final void c(Object loaded) {
       D1.a_2 interstitialAd = (D1.a_2) loaded;
       Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-      this.holder.x = interstitialAd;
+      this.holder.interstitial = interstitialAd;
    }
 }

@@ -8,9 +8,9 @@ import com.google.ads.consent.ConsentForm;
 import com.pelsalor.babynames.ui.MainScreen;
 import com.pelsalor.babynames.ui.SettingsActivity;
 
+import ads.InterstitialPrompt;
 import ads.consent.ConsentController;
 import app.names.PrefsHolder;
-import c2.RegionItemBinding;
 import prompts.Prompt;
 import billing.BillingHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,10 +38,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The prompt shows only when "visits" is true, ads are not disabled and a prompt
                 // exists. Otherwise the click only navigates.
                 if (PrefsHolder.prefs().store.getBoolean("visits", false)) {
-                    RegionItemBinding regionItemBinding = settingsActivity.promptHelper;
-                    regionItemBinding.getClass();
+                    InterstitialPrompt interstitialPrompt = settingsActivity.promptHelper;
                     if (!PrefsHolder.prefs().areAdsDisabled()) {
-                        Prompt prompt = (Prompt) regionItemBinding.x;
+                        Prompt prompt = (Prompt) interstitialPrompt.interstitial;
                         if (prompt != null) {
                             prompt.show(settingsActivity);
                             return;

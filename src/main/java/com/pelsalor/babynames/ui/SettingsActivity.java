@@ -23,14 +23,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.ads.consent.ConsentInformation;
 import com.google.android.gms.ads.AdView;
 
+import ads.InterstitialPrompt;
 import ads.consent.ComponentFactory;
 import ads.consent.ConsentController;
 
 import databinding.SettingsBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import c2.RegionItemBinding;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -51,7 +50,7 @@ public final class SettingsActivity extends AppCompatActivity {
 
     public final Lazy consentLazy;
     public final ViewModelLazy viewModelLazy;
-    public final RegionItemBinding promptHelper;
+    public final InterstitialPrompt promptHelper;
     public SettingsBinding binding;
 
     /**
@@ -60,7 +59,7 @@ public final class SettingsActivity extends AppCompatActivity {
      */
     public SettingsActivity() {
         super();
-        promptHelper = new RegionItemBinding(6);
+        promptHelper = new InterstitialPrompt(6);
         consentLazy = LazyKt.lazy(new ComponentFactory(this, 2));
         // The three SettingsStoreProvider instances differ only by index (0, 1, 2). Each position
         // in this call receives a different one, so swapping them changes what ViewModelLazy

@@ -1,4 +1,4 @@
-package c2;
+package ads;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -8,16 +8,16 @@ import ads.consent.InterstitialLoadCallback;
 import app.names.PrefsHolder;
 
 /**
- * The interstitial prompt (R8 gave it this name): show() asks for an interstitial ad; x holds the
- * one that loaded, ready to be shown, until it has been shown or a load failed.
+ * The interstitial prompt: show() asks for an interstitial ad; interstitial holds the one that
+ * loaded, ready to be shown, until it has been shown or a load failed.
  */
-public final class RegionItemBinding {
+public final class InterstitialPrompt {
     /** The interstitial's ad unit. */
     public static final String AD_UNIT = "interstitial";
 
-    public Object x;
+    public Object interstitial;
 
-    public RegionItemBinding(int kind) {
+    public InterstitialPrompt(int kind) {
     }
 
     public final void show(Activity activity) {
@@ -38,7 +38,7 @@ public final class RegionItemBinding {
             public void c(Object loaded) {
                 holder.c(loaded);
                 // Once shown, the forwarder lets go of it.
-                ((D1.a_2) loaded).setFullScreenContentCallback(new AdEventForwarder(RegionItemBinding.this));
+                ((D1.a_2) loaded).setFullScreenContentCallback(new AdEventForwarder(InterstitialPrompt.this));
             }
         });
     }
