@@ -1,8 +1,8 @@
 // Stand-in for the preference store's edit coordinator, under the short name the code uses.
 package editing;
 
-import ads.adRequestBuilder;
-import bindings.RegionItemBinding;
+import prefstore.ChangeWatcher;
+import prefstore.SecureAdapter;
 import decoding.DecryptAdapter;
 import encoding.EncryptAdapter;
 import memory.MemoryAdapter;
@@ -10,15 +10,15 @@ import timers.TimerSource;
 
 public final class EditCoordinator {
     public final MemoryAdapter memoryAdapter;
-    public final adRequestBuilder watcher;
+    public final ChangeWatcher watcher;
     public final EncryptAdapter encryptAdapter;
     public final DecryptAdapter decryptAdapter;
-    public final RegionItemBinding secureAdapter;
+    public final SecureAdapter secureAdapter;
     public final TimerSource timer;
 
-    public EditCoordinator(MemoryAdapter memoryAdapter, adRequestBuilder watcher,
+    public EditCoordinator(MemoryAdapter memoryAdapter, ChangeWatcher watcher,
             EncryptAdapter encryptAdapter, DecryptAdapter decryptAdapter,
-            RegionItemBinding secureAdapter, TimerSource timer) {
+            SecureAdapter secureAdapter, TimerSource timer) {
         this.memoryAdapter = memoryAdapter;
         this.watcher = watcher;
         this.encryptAdapter = encryptAdapter;

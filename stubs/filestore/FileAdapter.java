@@ -2,12 +2,11 @@
 // name the code uses.
 package filestore;
 
-import bindings.AlphabetItemBinding;
 
 public final class FileAdapter {
-    public final AlphabetItemBinding fileSystem;
+    public final FileSystemRoot fileSystem;
 
-    public FileAdapter(AlphabetItemBinding fileSystem) {
+    public FileAdapter(FileSystemRoot fileSystem) {
         this.fileSystem = fileSystem;
     }
 }

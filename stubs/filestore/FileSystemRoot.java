@@ -1,13 +1,12 @@
-// Stand-in for the preference store's file-system root (the app's files dir), under the short
-// name the code uses.
-package bindings;
+// Stand-in for the preference store's file-system root (the app's files dir).
+package filestore;
 
 import java.io.File;
 
-public final class AlphabetItemBinding {
+public final class FileSystemRoot {
     public final File dir;
 
-    public AlphabetItemBinding(File dir) {
+    public FileSystemRoot(File dir) {
         this.dir = dir;
     }
 }

@@ -2,15 +2,15 @@
 // name the code uses.
 package memory;
 
-import bindings.AlphabetItemBinding;
+import filestore.FileSystemRoot;
 import java.util.Map;
 
 public final class MemoryAdapter {
-    public final AlphabetItemBinding fileSystem;
+    public final FileSystemRoot fileSystem;
     public final Map<String, Object> cache;
     public final Map<String, Object> locks;
 
-    public MemoryAdapter(AlphabetItemBinding fileSystem, Map<String, Object> cache, Map<String, Object> locks) {
+    public MemoryAdapter(FileSystemRoot fileSystem, Map<String, Object> cache, Map<String, Object> locks) {
         this.fileSystem = fileSystem;
         this.cache = cache;
         this.locks = locks;

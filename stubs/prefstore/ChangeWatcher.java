@@ -1,13 +1,12 @@
-// Stand-in for the preference store's change watcher (R8 gave it the name adRequestBuilder; it
-// has nothing to do with ads).
-package ads;
+// Stand-in for the preference store's change watcher.
+package prefstore;
 
 import java.util.Map;
 
-public final class adRequestBuilder {
+public final class ChangeWatcher {
     public final Map<String, Object> cache;
 
-    public adRequestBuilder(Map<String, Object> cache) {
+    public ChangeWatcher(Map<String, Object> cache) {
         this.cache = cache;
     }
 }

@@ -2,8 +2,6 @@
 // values from its StorageBackend's SharedPreferences; edit() writes to the same file.
 package prefstore;
 
-import ads.adRequestBuilder;
-import bindings.RegionItemBinding;
 import decoding.DecryptAdapter;
 import editing.EditCoordinator;
 import encoding.EncryptAdapter;
@@ -12,17 +10,17 @@ import storage.StorageBackend;
 import timers.TimerSource;
 
 public final class PreferenceStore {
-    public final RegionItemBinding secureAdapter;
+    public final SecureAdapter secureAdapter;
     public final StorageBackend backend;
     public final EncryptAdapter encryptAdapter;
     public final DecryptAdapter decryptAdapter;
-    public final adRequestBuilder watcher;
+    public final ChangeWatcher watcher;
     public final TimerSource timer;
     public final MemoryAdapter memoryAdapter;
     public final EditCoordinator editCoordinator;
 
-    public PreferenceStore(RegionItemBinding secureAdapter, StorageBackend backend,
-            EncryptAdapter encryptAdapter, DecryptAdapter decryptAdapter, adRequestBuilder watcher,
+    public PreferenceStore(SecureAdapter secureAdapter, StorageBackend backend,
+            EncryptAdapter encryptAdapter, DecryptAdapter decryptAdapter, ChangeWatcher watcher,
             TimerSource timer, MemoryAdapter memoryAdapter, EditCoordinator editCoordinator) {
         this.secureAdapter = secureAdapter;
         this.backend = backend;

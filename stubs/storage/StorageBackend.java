@@ -5,8 +5,8 @@ package storage;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import ads.adRequestBuilder;
-import bindings.AlphabetItemBinding;
+import prefstore.ChangeWatcher;
+import filestore.FileSystemRoot;
 import decoding.DecryptAdapter;
 import encoding.EncryptAdapter;
 import java.util.Map;
@@ -19,12 +19,12 @@ public final class StorageBackend {
     public final EncryptAdapter encryptAdapter;
     public final DecryptAdapter decryptAdapter;
     public final TimerSource timer;
-    public final adRequestBuilder watcher;
-    public final AlphabetItemBinding fileSystem;
+    public final ChangeWatcher watcher;
+    public final FileSystemRoot fileSystem;
     public final Map<String, Object> cache;
 
     public StorageBackend(Context app, EncryptAdapter encryptAdapter, DecryptAdapter decryptAdapter,
-            TimerSource timer, adRequestBuilder watcher, AlphabetItemBinding fileSystem,
+            TimerSource timer, ChangeWatcher watcher, FileSystemRoot fileSystem,
             Map<String, Object> cache) {
         this.prefs = app.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         this.encryptAdapter = encryptAdapter;

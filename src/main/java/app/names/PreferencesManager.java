@@ -1,13 +1,9 @@
 package app.names;
 
-import ads.adRequestBuilder;
-
 import encoding.EncryptAdapter;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
-
-import bindings.RegionItemBinding;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -27,16 +23,17 @@ import java.util.Set;
 
 import editing.EditCoordinator;
 
-import bindings.AlphabetItemBinding;
-
 import clocks.ClockProvider;
 import decoding.DecryptAdapter;
 import errors.ThreadingException;
 import filestore.FileAdapter;
+import filestore.FileSystemRoot;
 import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryAdapter;
+import prefstore.ChangeWatcher;
 import prefstore.PreferenceEditor;
 import prefstore.PreferenceStore;
+import prefstore.SecureAdapter;
 import prefstore.StoreCaches;
 import storage.StorageBackend;
 import timers.TimerSource;
@@ -58,7 +55,7 @@ public final class PreferencesManager {
         if (current != main) {
             throw new ThreadingException("Preferences should be instantiated in the main thread.");
         }
-        AlphabetItemBinding fs = new AlphabetItemBinding(dir);
+        FileSystemRoot fs = new FileSystemRoot(dir);
         FileAdapter fileAdapter = new FileAdapter(fs);
         // The same memory, encrypt, decrypt, watcher and timer instances are handed to several
         // components below, so they all see one shared instance of each.
@@ -66,13 +63,13 @@ public final class PreferencesManager {
                 fs,
                 StoreCaches.memoryCache,
                 StoreCaches.memoryLocks);
-        RegionItemBinding secureAdapter = new RegionItemBinding(
+        SecureAdapter secureAdapter = new SecureAdapter(
                 fileAdapter,
                 memoryAdapter);
         EncryptAdapter encryptJsonAdpater = new EncryptAdapter(StoreCaches.encryptCache);
         DecryptAdapter decryptJsonAdapter = new DecryptAdapter(
                 StoreCaches.decryptCache);
-        adRequestBuilder watcher = new adRequestBuilder(StoreCaches.watcherCache);
+        ChangeWatcher watcher = new ChangeWatcher(StoreCaches.watcherCache);
         TimerSource timer = new TimerSource(clock);
         PreferenceStore delegating = new PreferenceStore(
                 secureAdapter,
