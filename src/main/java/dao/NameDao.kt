@@ -1,35 +1,16 @@
 package dao
 
 import android.database.Cursor
-import android.view.View
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.pelsalor.babynames.db.Name
 import java.util.concurrent.Callable
 
-/**
- * Room's data access for the Name table. Made with a banner view and a kind instead, it is that
- * banner's view binding: target is the banner.
- */
-class NameDao {
-    private val db: RoomDatabase?
-
-    @JvmField
-    val target: View?
-
-    constructor(db: RoomDatabase) {
-        this.db = db
-        this.target = null
-    }
-
-    constructor(target: View, kind: Int) {
-        this.db = null
-        this.target = target
-    }
-
+/** Room's data access for the Name table. */
+class NameDao(private val db: RoomDatabase) {
     /** Every row of the Name table; runs on Room's query executor, never on the calling thread. */
-    suspend fun getAll(): List<Name> = CoroutinesRoom.execute(db!!, false, null, Callable {
+    suspend fun getAll(): List<Name> = CoroutinesRoom.execute(db, false, null, Callable {
         db.query(SimpleSQLiteQuery("SELECT * FROM `Name`"), null).use { cursor -> readAll(cursor) }
     })
 

@@ -1,20 +1,19 @@
 package databinding;
 
+import adbinding.AdContainerBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dao.NameDao;
-
 /** View binding of FavoriteActivity's layout. */
 public final class ActivityFavoriteBinding {
     public final LinearLayout root;
-    public final NameDao adBanner;
+    public final AdContainerBinding adBanner;
     public final RecyclerView recyclerView;
     public final ImageView shareButton;
 
-    public ActivityFavoriteBinding(LinearLayout root, NameDao adBanner, RecyclerView recyclerView, ImageView shareButton) {
+    public ActivityFavoriteBinding(LinearLayout root, AdContainerBinding adBanner, RecyclerView recyclerView, ImageView shareButton) {
         this.root = root;
         this.adBanner = adBanner;
         this.recyclerView = recyclerView;

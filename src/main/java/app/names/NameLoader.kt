@@ -5,7 +5,7 @@ import com.pelsalor.babynames.app.BabyApp
 class NameLoader {
 
     suspend fun load() {
-        val r = BabyApp.activities
+        val r = BabyApp.names
         r.clear()
         val dao = BabyApp.nameDao
         r.addAll(dao.getAll())

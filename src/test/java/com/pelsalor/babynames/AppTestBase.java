@@ -30,8 +30,8 @@ public abstract class AppTestBase {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.pelsalor.babynames.androidx-startup");
         // The list is static: emptied here, it is filled by this test's app (its task is queued
         // on the main looper).
-        BabyApp.activities.clear();
-        waitFor(() -> !BabyApp.activities.isEmpty());
+        BabyApp.names.clear();
+        waitFor(() -> !BabyApp.names.isEmpty());
         PrefsHolder.prefs().store.backend.prefs.edit().clear().commit();
     }
 

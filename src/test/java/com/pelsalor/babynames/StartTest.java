@@ -21,8 +21,8 @@ public class StartTest extends AppTestBase {
     @Test
     public void startLoadsEveryNameAndConnectsBillingAndAds() {
         // names.db holds 41 rows; the start-up task reads them all through Room.
-        assertEquals(41, BabyApp.activities.size());
-        Name first = (Name) BabyApp.activities.get(0);
+        assertEquals(41, BabyApp.names.size());
+        Name first = (Name) BabyApp.names.get(0);
         assertEquals("Adam", first.name);
         BillingManager billing = BabyApp.instance.getRepository();
         assertTrue(billing.billingClient.c());

@@ -67,9 +67,9 @@ public class SwipeTest extends AppTestBase {
 
     /** Replaces the loaded names with n boy names of the type. */
     private static void boys(int n, int type) {
-        BabyApp.activities.clear();
+        BabyApp.names.clear();
         for (int i = 0; i < n; i++) {
-            BabyApp.activities.add(new Name(i, "Boy" + i, "", type, "English", 1, false));
+            BabyApp.names.add(new Name(i, "Boy" + i, "", type, "English", 1, false));
         }
     }
 
@@ -115,7 +115,7 @@ public class SwipeTest extends AppTestBase {
     public void eachTypeKeepsItsNamesOfTheGenderOnceLessTheFavorites() {
         PrefsHolder.prefs().setGender(1);
         PrefsHolder.prefs().putBoolean("remove_ads", true);
-        PrefsHolder.prefs().addFavorite((Name) BabyApp.activities.get(15));
+        PrefsHolder.prefs().addFavorite((Name) BabyApp.names.get(15));
         String[][] cases = {
             {"region", "Slavic", "Bogdan Milan"},
             {"alphabet", "a", "Achilles Adam Albert"},
@@ -198,8 +198,8 @@ public class SwipeTest extends AppTestBase {
         PrefsHolder.prefs().setGender(0);
         String[][] cases = {{"Title\\nText", "Title", "Text"}, {"Only text", "Frida", "Only text"}, {"A\\nB\\nC", "Frida", "A"}};
         for (String[] c : cases) {
-            BabyApp.activities.clear();
-            BabyApp.activities.add(new Name(37, "Frida", c[0], 2, "", 0, false));
+            BabyApp.names.clear();
+            BabyApp.names.add(new Name(37, "Frida", c[0], 2, "", 0, false));
             FamousNamesActivity activity = Robolectric.buildActivity(FamousNamesActivity.class).setup().get();
             assertEquals(c[1], ((TextView) activity.findViewById(R.id.titleText)).getText().toString());
             assertEquals(c[2], ((TextView) activity.findViewById(R.id.descriptionText)).getText().toString());

@@ -44,7 +44,7 @@ import y1.r_2;
  * The static fields are first set in onCreate, so they are null before it runs.
  */
 public final class BabyApp extends Application implements CoroutineScope {
-    public static final ArrayList activities = new ArrayList();
+    public static final ArrayList names = new ArrayList();
 
     public static BabyApp instance;
 

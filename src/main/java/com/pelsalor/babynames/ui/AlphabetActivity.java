@@ -9,6 +9,7 @@ import kotlin.reflect.KProperty;
 
 import Y1.a_2;
 
+import adbinding.AdContainerBinding;
 import app.adapters.AlphabetRegionAdapter;
 
 import android.os.Bundle;
@@ -22,8 +23,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdView;
 
 import app.names.PrefsHolder;
-
-import dao.NameDao;
 
 import databinding.ActivityAlphabetBinding;
 
@@ -73,7 +72,7 @@ public final class AlphabetActivity extends AppCompatActivity {
                     AdView bannerAdView = (AdView) adBannerView;
                     // The banner is wrapped with argument 10. Its target is read back as the
                     // AdView when the ad request is made.
-                    NameDao adBanner = new NameDao(bannerAdView, 10);
+                    AdContainerBinding adBanner = new AdContainerBinding(bannerAdView, 10);
                     missingId = 2131296529;
                     // These five image views are only checked for presence. The binding keeps no
                     // reference to them.
@@ -112,7 +111,7 @@ public final class AlphabetActivity extends AppCompatActivity {
                                                     adRequestBuilder.o(extras);
                                                 }
 
-                                                AdView adView = (AdView) this.getBinding().adBanner.target;
+                                                AdView adView = this.getBinding().adBanner.root;
                                                 e_2 adRequest = new e_2(adRequestBuilder);
                                                 adView.a(adRequest);
                                             }

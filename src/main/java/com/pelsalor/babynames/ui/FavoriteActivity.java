@@ -11,6 +11,7 @@ import kotlin.reflect.KProperty;
 import Y1.a_2;
 
 import adapters.FavoritesAdapter;
+import adbinding.AdContainerBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -26,8 +27,6 @@ import com.google.android.gms.ads.AdView;
 import com.pelsalor.babynames.db.Name;
 
 import app.names.PrefsHolder;
-
-import dao.NameDao;
 
 import databinding.ActivityFavoriteBinding;
 
@@ -73,7 +72,7 @@ public final class FavoriteActivity extends AppCompatActivity {
             AdView bannerAdView = (AdView) adBannerView;
             // The banner is wrapped with argument 10. Its target is read back as the AdView for
             // the ad request.
-            NameDao adBanner = new NameDao(bannerAdView, 10);
+            AdContainerBinding adBanner = new AdContainerBinding(bannerAdView, 10);
             missingId = 2131296529;
             if ((ImageView) a_2.w(rootView, 2131296529) != null) {
                 missingId = 2131296530;
@@ -112,7 +111,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                                                 adRequestBuilder.o(extras);
                                             }
 
-                                            AdView adView = (AdView) this.getBinding().adBanner.target;
+                                            AdView adView = this.getBinding().adBanner.root;
                                             e_2 adRequest = new e_2(adRequestBuilder);
                                             adView.a(adRequest);
                                         }

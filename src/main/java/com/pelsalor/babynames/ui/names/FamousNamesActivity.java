@@ -299,7 +299,7 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
 
                                                                                     this.setContentView(binding().rootView);
                                                                                     binding().mainLayout.setBackgroundResource(2131034226);
-                                                                                    ArrayList famousList = BabyApp.activities;
+                                                                                    ArrayList famousList = BabyApp.names;
                                                                                     Collection collection = new ArrayList();
 
                                                                                     for (Object object : famousList) {

@@ -262,7 +262,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
         switch (type) {
             case "region": {
                 filtered = new ArrayList<>();
-                for (Object item : BabyApp.activities) {
+                for (Object item : BabyApp.names) {
                     Name name = (Name) item;
                     if (Intrinsics.areEqual(name.region, extra)) {
                         int selectedGender = PrefsHolder.prefs().getGender();
@@ -277,7 +277,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
             }
             case "ancient": {
                 filtered = new ArrayList<>();
-                for (Object item : BabyApp.activities) {
+                for (Object item : BabyApp.names) {
                     Name name = (Name) item;
                     Integer category = name.type;
                     if (category == null || category.intValue() != 3) {
@@ -294,7 +294,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
             }
             case "elf": {
                 filtered = new ArrayList<>();
-                for (Object item : BabyApp.activities) {
+                for (Object item : BabyApp.names) {
                     Name name = (Name) item;
                     Integer category = name.type;
                     if (category == null || category.intValue() != 1) {
@@ -311,7 +311,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
             }
             case "alphabet": {
                 filtered = new ArrayList<>();
-                for (Object item : BabyApp.activities) {
+                for (Object item : BabyApp.names) {
                     Name name = (Name) item;
                     String text = String.valueOf(name.name);
                     // Prefix test on the name, with case ignored (last argument true), against the
@@ -331,7 +331,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
             // including those with a null category.
             default: {
                 filtered = new ArrayList<>();
-                for (Object item : BabyApp.activities) {
+                for (Object item : BabyApp.names) {
                     Name name = (Name) item;
                     Integer category = name.type;
                     if (category == null || category.intValue() != 2) {
