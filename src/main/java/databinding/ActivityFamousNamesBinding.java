@@ -1,5 +1,6 @@
 package databinding;
 
+import adbinding.AdContainerBinding;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -9,12 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.codesgood.views.JustifiedTextView;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
-import bindings.IncludeBinding;
-
 /** View binding of FamousNamesActivity's layout. */
 public final class ActivityFamousNamesBinding {
     public final ConstraintLayout rootView;
-    public final IncludeBinding adBinding;
+    public final AdContainerBinding adBinding;
     public final CardView infoCard;
     public final JustifiedTextView descriptionText;
     public final ImageButton dislikeButton;
@@ -27,7 +26,7 @@ public final class ActivityFamousNamesBinding {
     public final CardStackView cardStackView;
     public final ImageButton homeButton;
 
-    public ActivityFamousNamesBinding(ConstraintLayout rootView, IncludeBinding adBinding, CardView infoCard,
+    public ActivityFamousNamesBinding(ConstraintLayout rootView, AdContainerBinding adBinding, CardView infoCard,
             JustifiedTextView descriptionText, ImageButton dislikeButton, ConstraintLayout endLayout,
             ImageButton heartButton, TextView titleText, ImageButton rewindButton, ImageButton likeButton,
             ConstraintLayout mainLayout, CardStackView cardStackView, ImageButton homeButton) {

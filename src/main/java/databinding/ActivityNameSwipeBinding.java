@@ -1,17 +1,16 @@
 package databinding;
 
+import adbinding.AdContainerBinding;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yuyakaido.android.cardstackview.CardStackView;
 
-import adbinding.AdLayoutBinding;
-
 /** View binding of NameSwipeActivity's layout. */
 public final class ActivityNameSwipeBinding {
     public final ConstraintLayout root;
-    public final AdLayoutBinding adBinding;
+    public final AdContainerBinding adBinding;
     public final ImageButton dislikeButton;
     public final ConstraintLayout endLayout;
     public final ImageButton heartButton;
@@ -21,7 +20,7 @@ public final class ActivityNameSwipeBinding {
     public final CardStackView cardStackView;
     public final ImageButton homeButton;
 
-    public ActivityNameSwipeBinding(ConstraintLayout root, AdLayoutBinding adBinding, ImageButton dislikeButton,
+    public ActivityNameSwipeBinding(ConstraintLayout root, AdContainerBinding adBinding, ImageButton dislikeButton,
             ConstraintLayout endLayout, ImageButton heartButton, ImageButton rewindButton, ImageButton likeButton,
             ConstraintLayout backgroundView, CardStackView cardStackView, ImageButton homeButton) {
         this.root = root;

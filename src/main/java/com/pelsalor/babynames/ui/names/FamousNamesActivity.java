@@ -33,8 +33,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bindings.IncludeBinding;
-
 import com.codesgood.views.JustifiedTextView;
 import com.google.android.gms.ads.AdView;
 import com.pelsalor.babynames.app.BabyApp;
@@ -44,6 +42,7 @@ import com.yuyakaido.android.cardstackview.CardStackView;
 
 import databinding.ActivityFamousNamesBinding;
 
+import adbinding.AdContainerBinding;
 import ads.consent.ComponentFactory;
 
 import java.util.ArrayList;
@@ -231,7 +230,7 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
         View adLayout = Y1.a_2.w(view, id);
         if (adLayout != null) {
             AdView bannerView = (AdView)adLayout;
-            IncludeBinding adBinding = new IncludeBinding(bannerView, 10);
+            AdContainerBinding adBinding = new AdContainerBinding(bannerView, 10);
             id = 2131296433;
             CardView infoCard = (CardView)Y1.a_2.w(view, id);
             if (infoCard != null) {
@@ -455,7 +454,7 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
 
                                                                                         // adBinding's root is the AdView found at the start
                                                                                         // of onCreate.
-                                                                                        AdView adView = (AdView)binding().adBinding.rootView;
+                                                                                        AdView adView = binding().adBinding.root;
                                                                                         e_2 request = new e_2(builder);
                                                                                         adView.a(request);
                                                                                     }

@@ -14,8 +14,6 @@ import kotlin.text.StringsKt;
 
 import app.names.adapter.NameSwipeAdapter;
 
-import adbinding.AdLayoutBinding;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +36,7 @@ import companions.Companion;
 
 import databinding.ActivityNameSwipeBinding;
 
+import adbinding.AdContainerBinding;
 import ads.consent.ComponentFactory;
 
 import java.util.ArrayList;
@@ -146,7 +145,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
         View adViewCandidate = Y1.a_2.w(view, 2131296362);
         if (adViewCandidate != null) {
             AdView adView = (AdView) adViewCandidate;
-            AdLayoutBinding adBinding = new AdLayoutBinding(adView, 10);
+            AdContainerBinding adBinding = new AdContainerBinding(adView, 10);
             missingId = 2131296448;
             ImageButton dislikeButton = (ImageButton) Y1.a_2.w(view, 2131296448);
             if (dislikeButton != null) {
@@ -423,7 +422,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
                 builder.o(networkExtras);
             }
 
-            ((AdView) getBinding().adBinding.adView).a(new e_2(builder));
+            getBinding().adBinding.root.a(new e_2(builder));
         }
 
     }
