@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.pelsalor.babynames.R;
 import com.pelsalor.babynames.db.Name;
 import com.pelsalor.babynames.ui.names.FamousNamesActivity;
 
@@ -79,7 +80,7 @@ public final class FamousNamesAdapter extends z_2 {
         // i tracks the id being looked up, so the exception names whichever view is missing.
         int i = 2131296387;
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492907, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_famous, viewGroup, false);
         LinearLayout linearLayout = (LinearLayout) Y1.a_2.w(view, 2131296387);
         if (linearLayout != null) {
             i = 2131296543;

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.pelsalor.babynames.R;
 import com.pelsalor.babynames.db.Name;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
@@ -94,7 +95,7 @@ public final class NameSwipeAdapter extends z_2 {
         // missing.
         int i = 2131296387;
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492906, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_name, viewGroup, false);
         LinearLayout linearLayout = (LinearLayout) Y1.a_2.w(view, 2131296387);
         if (linearLayout != null) {
             i = 2131296543;

@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.pelsalor.babynames.R;
 
 import app.names.PrefsHolder;
 
@@ -58,7 +59,7 @@ public final class AlphabetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Required views are looked up one at a time. missingId is updated before each lookup, so
         // the exception names the first view that is absent.
-        View rootView = this.getLayoutInflater().inflate(2131492892, null, false);
+        View rootView = this.getLayoutInflater().inflate(R.layout.activity_alphabet, null, false);
         // Holds the id of the view being looked up, for the error message
         int missingId = 2131296345;
         GridView alphabetGrid = (GridView) a_2.w(rootView, 2131296345);

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
+import com.pelsalor.babynames.R;
 import com.pelsalor.babynames.db.Name;
 
 import app.names.PrefsHolder;
@@ -62,7 +63,7 @@ public final class FavoriteActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View rootView = this.getLayoutInflater().inflate(2131492894, null, false);
+        View rootView = this.getLayoutInflater().inflate(R.layout.activity_favorite, null, false);
         // Holds the id of the view being looked up, for the error message
         int missingId = 2131296362;
         // missingId is updated before each lookup, so the exception names the first required view

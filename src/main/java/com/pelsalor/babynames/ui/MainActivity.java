@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import callbacks.ConsentCallbackAdapter;
 
 import com.google.ads.consent.ConsentInformation;
+import com.pelsalor.babynames.R;
 
 import ads.consent.ComponentFactory;
 import ads.consent.ConsentController;
@@ -58,7 +59,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // missingId is updated before each lookup, so the exception names the first required view
         // that is absent.
-        View rootView = this.getLayoutInflater().inflate(2131492897, null, false);
+        View rootView = this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // Holds the id of the view being looked up, for the error message
         int missingId = 2131296376;
         ConstraintLayout firstOption = (ConstraintLayout) a_2.w(rootView, 2131296376);

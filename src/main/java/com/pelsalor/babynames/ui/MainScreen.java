@@ -40,7 +40,7 @@ public final class MainScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // bind the layout; the first id that cannot be found is reported
-        View view = getLayoutInflater().inflate(2131492895, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_home, null, false);
         // id always holds the id about to be checked, so when a lookup returns null the message
         // after the chain names exactly that view. Set id before each lookup, or the wrong name is
         // reported.

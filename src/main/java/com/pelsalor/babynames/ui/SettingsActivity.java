@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.android.gms.ads.AdView;
+import com.pelsalor.babynames.R;
 
 import ads.InterstitialPrompt;
 import ads.consent.ComponentFactory;
@@ -75,7 +76,7 @@ public final class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // bind the layout; the first id that cannot be found is reported
-        View view = getLayoutInflater().inflate(2131492898, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
         // As on the other screens, id holds the view about to be checked, so the exception below
         // names the first one that is absent.
         int id = 2131296362;

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.pelsalor.babynames.R;
 
 import ui.listeners.UniqueClickListener;
 
@@ -38,7 +39,7 @@ public final class UniqueActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // bind the layout; the first id that cannot be found is reported
-        View view = getLayoutInflater().inflate(2131492899, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_unique, null, false);
         // id is set to each view's id just before that view is checked, so the exception names the
         // first one that is absent.
         int id = 2131296362;

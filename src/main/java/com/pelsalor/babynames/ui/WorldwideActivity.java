@@ -24,6 +24,7 @@ import android.widget.ListView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.pelsalor.babynames.R;
 
 import databinding.ActivityWorldwideBinding;
 
@@ -61,7 +62,7 @@ public final class WorldwideActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // bind the layout; the first id that cannot be found is reported
-        View view = getLayoutInflater().inflate(2131492900, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_worldwide, null, false);
         // id holds the view about to be checked, so the exception names the first one that is
         // absent.
         int id = 2131296362;

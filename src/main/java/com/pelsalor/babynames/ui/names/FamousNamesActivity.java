@@ -35,6 +35,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.codesgood.views.JustifiedTextView;
 import com.google.android.gms.ads.AdView;
+import com.pelsalor.babynames.R;
 import com.pelsalor.babynames.app.BabyApp;
 import com.pelsalor.babynames.db.Name;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
@@ -223,7 +224,7 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
         super.onCreate(bundle);
         // Inflated without a parent; setContentView attaches the root once every required view is
         // found.
-        View view = this.getLayoutInflater().inflate(2131492893, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_famous_names, null, false);
         // id always holds the last ID looked up. When a lookup returns null, the code falls
         // through to the exception, which then names exactly that view.
         int id = 2131296362;

@@ -27,6 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.pelsalor.babynames.R;
 import com.pelsalor.babynames.app.BabyApp;
 import com.pelsalor.babynames.db.Name;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
@@ -140,7 +141,7 @@ public final class NameSwipeActivity extends AppCompatActivity implements c_2 {
         String extra = null;
         // missingId is set before each lookup. When a lookup returns null, the exception names the
         // first required view that was absent, and nothing is bound.
-        View view = layoutInflater.inflate(2131492896, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_name_swipe, null, false);
         int missingId = 2131296362;
         View adViewCandidate = Y1.a_2.w(view, 2131296362);
         if (adViewCandidate != null) {
