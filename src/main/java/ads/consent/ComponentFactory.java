@@ -10,7 +10,9 @@ import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 
 import java.net.URL;
+
 import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.functions.Function0;
 
 /**

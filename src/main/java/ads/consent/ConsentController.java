@@ -1,6 +1,7 @@
 package ads.consent;
 
 import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -7,6 +7,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentStatus;
 
 import app.names.PrefsHolder;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormCallback extends ConsentFormListener {

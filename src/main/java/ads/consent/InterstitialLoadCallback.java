@@ -1,8 +1,8 @@
 package ads.consent;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import ads.InterstitialPrompt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * holder.x holds the last loaded interstitial; a load error sets it back to null.

@@ -1,12 +1,12 @@
 package app.concurrency;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import tasks.ResumeTask;
 
 import sync.LockOwner;
 import sync.MutexLock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAction implements Function1<Object, Object> {
     public final int mode;

@@ -28,7 +28,6 @@ import decoding.DecryptAdapter;
 import errors.ThreadingException;
 import filestore.FileAdapter;
 import filestore.FileSystemRoot;
-import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryAdapter;
 import prefstore.ChangeWatcher;
 import prefstore.PreferenceEditor;
@@ -37,6 +36,8 @@ import prefstore.SecureAdapter;
 import prefstore.StoreCaches;
 import storage.StorageBackend;
 import timers.TimerSource;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesManager {
     public final PreferenceStore store;

@@ -3,7 +3,6 @@ package app.names;
 import com.pelsalor.babynames.app.BabyApp;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies the app's preferences (mode 0) or the application instance (any other mode). */

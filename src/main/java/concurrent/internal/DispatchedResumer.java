@@ -9,14 +9,15 @@ import coroutine.scheduler.EventLoopBase;
 import scheduler.ThreadLocalEventLoop;
 
 import core.ResultKt;
-import kotlin.collections.ArrayDeque;
-import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import continuations.ContinuationDelegate;
 import contexts.CoroutineContext;
 import contexts.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a continuation so each resume either goes through the dispatcher or runs inline on this

@@ -1,8 +1,8 @@
 package concurrent.internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node of a lock-free doubly linked list. When next holds the REMOVED marker, getNext reports

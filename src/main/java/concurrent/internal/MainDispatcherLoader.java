@@ -5,12 +5,12 @@ import sequences.IteratorSource;
 import sequences.SequenceAdapter;
 import sequences.Sequences;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatcher candidates, built once when the class loads.

@@ -1,9 +1,10 @@
 package concurrent.internal;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KCallable;
 import runtime.PropertyReference;
 import runtime.Reflection;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KCallable;
 
 /**
  * Property reference whose value is the simple class name of the bound receiver. computeReflected

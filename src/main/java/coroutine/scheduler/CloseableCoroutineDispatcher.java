@@ -3,6 +3,7 @@ package coroutine.scheduler;
 import P4.s_2;
 
 import java.io.Closeable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,15 +1,15 @@
 package ui.listeners;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import com.pelsalor.babynames.ui.AlphabetActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
 import intents.IntentHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Choice callback that opens the name swipe screen for a picked alphabet item. Both branches are

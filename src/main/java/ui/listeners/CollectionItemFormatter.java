@@ -1,16 +1,17 @@
 package ui.listeners;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import com.pelsalor.babynames.ui.WorldwideActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
 import intents.IntentHelper;
+
 import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two uses keyed by kind. Kind 0 treats value as the worldwide activity and opens a region. Other

@@ -13,6 +13,7 @@ import ads.consent.ConsentController;
 import app.names.PrefsHolder;
 import prompts.Prompt;
 import billing.BillingHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

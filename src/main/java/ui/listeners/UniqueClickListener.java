@@ -9,8 +9,9 @@ import com.pelsalor.babynames.ui.UniqueActivity;
 import com.pelsalor.babynames.ui.names.FamousNamesActivity;
 import com.pelsalor.babynames.ui.names.NameSwipeActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import intents.IntentHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unique names menu. Kind 0 goes to the main screen, 1 swipes "elf" names, 2 swipes "ancient"

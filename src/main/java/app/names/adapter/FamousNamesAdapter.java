@@ -1,7 +1,5 @@
 package app.names.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import ads.NativeManager;
 
 import android.view.LayoutInflater;
@@ -22,6 +20,8 @@ import java.util.ArrayList;
 
 import x0.Y_2;
 import x0.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows named "ads" are ad slots that share one NativeManager. Every other row shows its name as

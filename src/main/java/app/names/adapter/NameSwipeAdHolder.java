@@ -1,7 +1,5 @@
 package app.names.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import ads.NativeManager;
 
 import android.widget.LinearLayout;
@@ -9,6 +7,8 @@ import android.widget.LinearLayout;
 import databinding.AlphabetItemBinding;
 
 import x0.Y_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one list row and the adapter's shared NativeManager, which fills the row's ad view.

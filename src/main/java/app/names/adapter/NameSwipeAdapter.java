@@ -1,8 +1,5 @@
 package app.names.adapter;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import ads.NativeManager;
 
 import android.graphics.Color;
@@ -24,6 +21,9 @@ import java.util.ArrayList;
 
 import x0.Y_2;
 import x0.z_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows whose name equals "ads" are ad slots. Every other row shows its name as text.

@@ -6,7 +6,6 @@ import C1.l_2;
 import android.app.Application;
 import android.content.Context;
 import android.os.RemoteException;
-
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;

@@ -1,7 +1,6 @@
 package com.pelsalor.babynames.db;
 
 import android.content.Context;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;

@@ -2,11 +2,6 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.properties.Delegates;
-import kotlin.properties.ReadWriteProperty;
-import kotlin.reflect.KProperty;
-
 import Y1.a_2;
 
 import adbinding.AdContainerBinding;
@@ -18,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -27,13 +23,16 @@ import app.names.PrefsHolder;
 
 import databinding.ActivityAlphabetBinding;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import handlers.ClickListener;
 
 import ui.listeners.AlphabetItemAction;
 
 import r1.e_2;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * This screen shows the letters A to X and Y to Z in two grids, a banner ad and a back button.

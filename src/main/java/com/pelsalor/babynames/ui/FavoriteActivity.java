@@ -2,12 +2,6 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.properties.Delegates;
-import kotlin.properties.ReadWriteProperty;
-import kotlin.reflect.KProperty;
-
 import Y1.a_2;
 
 import adapters.FavoritesAdapter;
@@ -20,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,14 +26,18 @@ import app.names.PrefsHolder;
 
 import databinding.ActivityFavoriteBinding;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import ui.listeners.FavoriteClickListener;
 
 import r1.e_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * This screen lists favorite names for the selected gender, with a banner ad, a back button and a

@@ -1,9 +1,5 @@
 package com.pelsalor.babynames.ui;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
-
 import Y1.a_2;
 
 import android.content.Context;
@@ -12,7 +8,9 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.ConsentCallbackAdapter;
 
@@ -24,16 +22,16 @@ import ads.consent.ConsentController;
 
 import app.names.PrefsHolder;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import ui.listeners.MainActivityGenderListener;
 import ui.listeners.MainActivityStoreProvider;
 
 import model.MainViewModel;
 
-import androidx.lifecycle.ViewModelLazy;
-
 import databinding.ActivityMainBinding;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This screen shows two gender options, each with a layout and a button.

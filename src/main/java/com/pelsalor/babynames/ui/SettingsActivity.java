@@ -2,10 +2,6 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
-
 import Y1.a_2;
 
 import adbinding.AdContainerBinding;
@@ -17,8 +13,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.android.gms.ads.AdView;
@@ -30,10 +28,6 @@ import ads.consent.ConsentController;
 
 import databinding.SettingsBinding;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import androidx.lifecycle.ViewModelLazy;
-
 import ui.listeners.SettingsClickListener;
 import ui.listeners.SettingsStoreProvider;
 
@@ -42,6 +36,10 @@ import app.names.PrefsHolder;
 import r1.e_2;
 
 import viewmodels.SettingsViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen: the privacy-policy link, the remove-ads purchase, a consent card shown only while

@@ -2,14 +2,7 @@ package com.pelsalor.babynames.ui;
 
 import B1.v_2;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.properties.Delegates;
-import kotlin.properties.ReadWriteProperty;
-import kotlin.reflect.KProperty;
-
 import Y1.a_2;
-
-import actions.ActivityClickListener;
 
 import app.adapters.AlphabetRegionAdapter;
 
@@ -21,6 +14,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -28,13 +22,18 @@ import com.pelsalor.babynames.R;
 
 import databinding.ActivityWorldwideBinding;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import ui.listeners.CollectionItemFormatter;
 
 import app.names.PrefsHolder;
 
 import r1.e_2;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+import listeners.ActivityClickListener;
 
 /**
  * Worldwide screen: a list fed by AlphabetRegionAdapter, a back button and a banner ad. The

@@ -2,19 +2,6 @@ package com.pelsalor.babynames.ui.names;
 
 import B1.v_2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.properties.Delegates;
-import kotlin.properties.ReadWriteProperty;
-import kotlin.ranges.IntRange;
-import kotlin.reflect.KProperty;
-import kotlin.sequences.SequencesKt;
-import kotlin.text.StringsKt;
-
 import N4.k_2;
 
 import app.names.adapter.FamousNamesAdapter;
@@ -27,11 +14,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.codesgood.views.JustifiedTextView;
 import com.google.android.gms.ads.AdView;
@@ -65,6 +51,19 @@ import r1.e_2;
 
 import x0.E_2;
 import x0.z_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Swipeable stack of famous names for the selected gender. A right swipe saves a name as a

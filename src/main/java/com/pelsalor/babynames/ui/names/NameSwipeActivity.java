@@ -2,16 +2,6 @@ package com.pelsalor.babynames.ui.names;
 
 import B1.v_2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.properties.Delegates;
-import kotlin.properties.ReadWriteProperty;
-import kotlin.reflect.KProperty;
-import kotlin.text.StringsKt;
-
 import app.names.adapter.NameSwipeAdapter;
 
 import android.os.Bundle;
@@ -22,9 +12,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.pelsalor.babynames.R;
@@ -59,6 +48,16 @@ import r1.e_2;
 
 import x0.E_2;
 import x0.z_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Swipe screen that builds a filtered, de-duplicated, shuffled deck of names and stores
