@@ -298,10 +298,10 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
 
                                                                                     this.setContentView(binding().rootView);
                                                                                     binding().mainLayout.setBackgroundResource(2131034226);
-                                                                                    ArrayList famousList = BabyApp.names;
+                                                                                    ArrayList allNames = BabyApp.names;
                                                                                     Collection collection = new ArrayList();
 
-                                                                                    for (Object object : famousList) {
+                                                                                    for (Object object : allNames) {
                                                                                         Name candidate = (Name)object;
 
                                                                                         Integer category = candidate.type;
@@ -324,7 +324,7 @@ public final class FamousNamesActivity extends AppCompatActivity implements c_2 
                                                                                     for (Object object : (Collection)collection) {
                                                                                         Name candidate = (Name)object;
 
-                                                                                        // Names found in the seenNames() list are left out,
+                                                                                        // Names found in the favorites list are left out,
                                                                                         // so the deck holds only names not in that list.
                                                                                         if (!previous.contains(candidate)) {
                                                                                             filtered.add(object);
